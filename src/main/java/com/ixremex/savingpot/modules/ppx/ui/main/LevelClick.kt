@@ -1,0 +1,20 @@
+package com.ixremex.savingpot.modules.ppx.ui.main
+
+import android.view.View
+import com.ixremex.savingpot.modules.ppx.api.PpxService
+import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelListDialog
+import me.dradalin.framework.extenstion.asResult
+import me.dradalin.framework.network.API
+import kotlin.jvm.internal.Lambda
+
+internal class LevelClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+
+    override fun invoke(it: View) {
+        API.get(null, PpxService::class.java)
+                .ppxHeadLevel()
+                .asResult(fragment) { item ->
+                    fragment.mDialogCount += 1
+                    LevelListDialog(fragment.context!!).show(item) { fragment.mDialogCount -= 1 }
+                }
+    }
+}
