@@ -2,18 +2,12 @@ package ezy.arch.router.generated
 
 import com.ixremex.savingpot.modules.ppx.ui.PpxWebActivity
 import com.ixremex.savingpot.modules.ppx.ui.SplashActivity
-import com.ixremex.savingpot.modules.ppx.ui.alipay.AlipayHandler
-import com.ixremex.savingpot.modules.ppx.ui.alipay.AlipayInfoActivity
-import com.ixremex.savingpot.modules.ppx.ui.balance.BalanceCashActivity
-import com.ixremex.savingpot.modules.ppx.ui.balance.BalanceCashResultActivity
-import com.ixremex.savingpot.modules.ppx.ui.balance.BalanceLogsActivity
 import com.ixremex.savingpot.modules.ppx.ui.main.MainActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.AboutPpxActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.BindPhoneActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.CashActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.CashMoneyResultActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.ContactCustomerActivity
-import com.ixremex.savingpot.modules.ppx.ui.user.EditAlipayActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.EditNicknameActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.EditPhoneActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.FeedBackActivity
@@ -21,7 +15,6 @@ import com.ixremex.savingpot.modules.ppx.ui.user.IncomeLongXiaActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.InviteCodeActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.InviteLogActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.MatchLongXiaActivity
-import com.ixremex.savingpot.modules.ppx.ui.user.MyChannelActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.PhoneHandler
 import com.ixremex.savingpot.modules.ppx.ui.user.PpxAuthorizeActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.RealNameVerifyActivity
@@ -30,9 +23,6 @@ import com.ixremex.savingpot.modules.ppx.ui.user.SettingActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.SettingSocialActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.SocialPrivateActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.TargetIncomeLogActivity
-import com.ixremex.savingpot.modules.ppx.ui.user.TargetLimitLongXiaLogActivity
-import com.ixremex.savingpot.modules.ppx.ui.user.UnionIncomeLogActivity
-import com.ixremex.savingpot.modules.ppx.ui.user.UserInfoActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.WalletActivity
 
 import ezy.arch.router.Router
@@ -44,16 +34,6 @@ import ezy.arch.router.loader.Loader
  */
 class RouteLoader_ppx: Loader {
     override fun load() {
-        // This entry and "user/phone" are the only ones with a non-null third argument. Both pass
-        // arrayOf("login"), the route RouteLoader_main maps to LoginActivity. Both target handler
-        // classes rather than activities.
-        Router.addRoute("user/alipay", AlipayHandler::class.java, arrayOf("login"))
-        // This path is a separate string key with its own class and a null third argument. Its
-        // relation to "user/alipay" is only textual.
-        Router.addRoute("user/alipay/info", AlipayInfoActivity::class.java, null)
-        Router.addRoute("balance/cash", BalanceCashActivity::class.java, null)
-        Router.addRoute("balance/cash/result", BalanceCashResultActivity::class.java, null)
-        Router.addRoute("balance/logs", BalanceLogsActivity::class.java, null)
         // "main" and "splash" are bare names with no segment prefix, like "login" and "web" in
         // RouteLoader_main.
         Router.addRoute("main", MainActivity::class.java, null)
@@ -62,21 +42,19 @@ class RouteLoader_ppx: Loader {
         Router.addRoute("app/aboutppx", AboutPpxActivity::class.java, null)
         Router.addRoute("user/bind/phone", BindPhoneActivity::class.java, null)
         Router.addRoute("app/cash", CashActivity::class.java, null)
-        // "cash/result" and "balance/cash/result" map to different activities. Only the full
-        // string tells them apart.
         Router.addRoute("cash/result", CashMoneyResultActivity::class.java, null)
         Router.addRoute("contact/customer", ContactCustomerActivity::class.java, null)
-        Router.addRoute("user/edit/alipay", EditAlipayActivity::class.java, null)
         Router.addRoute("user/edit/nickname", EditNicknameActivity::class.java, null)
         Router.addRoute("user/edit/phone", EditPhoneActivity::class.java, null)
         Router.addRoute("feedback", FeedBackActivity::class.java, null)
-        // The paths spell "longxia" and "limitlongxia" in lowercase, while the class names use
-        // LongXia. Callers must use the lowercase path exactly.
+        // The path spells "longxia" in lowercase, while the class name uses LongXia. Callers must
+        // use the lowercase path exactly.
         Router.addRoute("income/longxia", IncomeLongXiaActivity::class.java, null)
         Router.addRoute("app/invitecode", InviteCodeActivity::class.java, null)
         Router.addRoute("invite/log", InviteLogActivity::class.java, null)
         Router.addRoute("match/longxia", MatchLongXiaActivity::class.java, null)
-        Router.addRoute("union/mychannel", MyChannelActivity::class.java, null)
+        // The only entry with a non-null third argument: arrayOf("login"), the route RouteLoader_main
+        // maps to LoginActivity. It targets a handler class rather than an activity.
         Router.addRoute("user/phone", PhoneHandler::class.java, arrayOf("login"))
         Router.addRoute("authorize", PpxAuthorizeActivity::class.java, null)
         Router.addRoute("app/realnameverify", RealNameVerifyActivity::class.java, null)
@@ -85,9 +63,6 @@ class RouteLoader_ppx: Loader {
         Router.addRoute("app/setting/social", SettingSocialActivity::class.java, null)
         Router.addRoute("social/private", SocialPrivateActivity::class.java, null)
         Router.addRoute("target/income/log", TargetIncomeLogActivity::class.java, null)
-        Router.addRoute("target/limitlongxia/log", TargetLimitLongXiaLogActivity::class.java, null)
-        Router.addRoute("union/income/log", UnionIncomeLogActivity::class.java, null)
-        Router.addRoute("user/info", UserInfoActivity::class.java, null)
         Router.addRoute("app/wallet", WalletActivity::class.java, null)
     }
 }
