@@ -9,14 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityAboutPpxBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityAlipayInfoBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityBalanceCashBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityBalanceCashResultBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityBalanceLogsBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityCashBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityCashMoneyResultBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityContactCustomerBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityEditAlipayBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityEditPhoneBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityFeedBackBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityIncomeLongXiaBindingImpl;
@@ -32,11 +27,7 @@ import com.ixremex.savingpot.modules.ppx.databinding.ActivitySettingSocialBindin
 import com.ixremex.savingpot.modules.ppx.databinding.ActivitySocialPrivateBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivitySplashBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityTargetIncomeLogBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityTargetLimitLongXiaLogBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityUnionIncomeLogBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ActivityUnionMychannelBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityWalletBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.DialogAlipayVerifyFailBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogAnswerQuestionBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogAnswerResultBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogBindInviterBindingImpl;
@@ -99,7 +90,6 @@ import com.ixremex.savingpot.modules.ppx.databinding.DialogWorshipGodsConfirmBin
 import com.ixremex.savingpot.modules.ppx.databinding.DialogWorshipGodsResultBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogWorshipGodsSpeedupBuyBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogYearListBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.FragmentBalanceLogsBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.FragmentInviteLogBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.FragmentMainGameBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.FragmentMainMineBindingImpl;
@@ -127,14 +117,11 @@ import com.ixremex.savingpot.modules.ppx.databinding.ItemMatchFiveXiaBindingImpl
 import com.ixremex.savingpot.modules.ppx.databinding.ItemMatchProgressBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemMatchRewardBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemPayMethodBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ItemPaymentChannelBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemSettingBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemTargetIncomeLogBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemTargetXlxBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.ItemUnionIncomeLogBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemWalletBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.LayoutTitleBarBindingImpl;
-import com.ixremex.savingpot.modules.ppx.databinding.UnionFriendRuleItemBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.WidgetPpxTabItemBindingImpl;
 
 import java.util.ArrayList;
@@ -151,7 +138,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 128 without gaps, one per bound layout, in the alphabetical order
+   * Internal ids run from 1 to 115 without gaps, one per bound layout, in the alphabetical order
    * of the layout names. The same order is used by the imports and both lookup tables. An id's
    * value decides which switch method must hold its case. Inserting a layout in the middle
    * therefore shifts every later id, and can move cases across the 50 and 100 boundaries so that
@@ -160,297 +147,266 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYABOUTPPX = 1;
 
-  private static final int LAYOUT_ACTIVITYALIPAYINFO = 2;
+  private static final int LAYOUT_ACTIVITYCASH = 2;
 
-  private static final int LAYOUT_ACTIVITYBALANCECASH = 3;
+  private static final int LAYOUT_ACTIVITYCASHMONEYRESULT = 3;
 
-  private static final int LAYOUT_ACTIVITYBALANCECASHRESULT = 4;
+  private static final int LAYOUT_ACTIVITYCONTACTCUSTOMER = 4;
 
-  private static final int LAYOUT_ACTIVITYBALANCELOGS = 5;
+  private static final int LAYOUT_ACTIVITYEDITPHONE = 5;
 
-  private static final int LAYOUT_ACTIVITYCASH = 6;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 6;
 
-  private static final int LAYOUT_ACTIVITYCASHMONEYRESULT = 7;
+  private static final int LAYOUT_ACTIVITYINCOMELONGXIA = 7;
 
-  private static final int LAYOUT_ACTIVITYCONTACTCUSTOMER = 8;
+  private static final int LAYOUT_ACTIVITYINVITECODE = 8;
 
-  private static final int LAYOUT_ACTIVITYEDITALIPAY = 9;
+  private static final int LAYOUT_ACTIVITYINVITELOG = 9;
 
-  private static final int LAYOUT_ACTIVITYEDITPHONE = 10;
+  private static final int LAYOUT_ACTIVITYMATCHLONGXIA = 10;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 11;
+  private static final int LAYOUT_ACTIVITYPPXAUTHORIZE = 11;
 
-  private static final int LAYOUT_ACTIVITYINCOMELONGXIA = 12;
+  private static final int LAYOUT_ACTIVITYPPXWEB = 12;
 
-  private static final int LAYOUT_ACTIVITYINVITECODE = 13;
+  private static final int LAYOUT_ACTIVITYREALNAMEVERIFY = 13;
 
-  private static final int LAYOUT_ACTIVITYINVITELOG = 14;
+  private static final int LAYOUT_ACTIVITYREALNAMEVERIFYSUCCESS = 14;
 
-  private static final int LAYOUT_ACTIVITYMATCHLONGXIA = 15;
+  private static final int LAYOUT_ACTIVITYSETTING = 15;
 
-  private static final int LAYOUT_ACTIVITYPPXAUTHORIZE = 16;
+  private static final int LAYOUT_ACTIVITYSETTINGSOCIAL = 16;
 
-  private static final int LAYOUT_ACTIVITYPPXWEB = 17;
+  private static final int LAYOUT_ACTIVITYSOCIALPRIVATE = 17;
 
-  private static final int LAYOUT_ACTIVITYREALNAMEVERIFY = 18;
+  private static final int LAYOUT_ACTIVITYSPLASH = 18;
 
-  private static final int LAYOUT_ACTIVITYREALNAMEVERIFYSUCCESS = 19;
+  private static final int LAYOUT_ACTIVITYTARGETINCOMELOG = 19;
 
-  private static final int LAYOUT_ACTIVITYSETTING = 20;
+  private static final int LAYOUT_ACTIVITYWALLET = 20;
 
-  private static final int LAYOUT_ACTIVITYSETTINGSOCIAL = 21;
+  private static final int LAYOUT_DIALOGANSWERQUESTION = 21;
 
-  private static final int LAYOUT_ACTIVITYSOCIALPRIVATE = 22;
+  private static final int LAYOUT_DIALOGANSWERRESULT = 22;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 23;
+  private static final int LAYOUT_DIALOGBINDINVITER = 23;
 
-  private static final int LAYOUT_ACTIVITYTARGETINCOMELOG = 24;
+  private static final int LAYOUT_DIALOGCASHTIPS = 24;
 
-  private static final int LAYOUT_ACTIVITYTARGETLIMITLONGXIALOG = 25;
+  private static final int LAYOUT_DIALOGCATCHLIMITLONGXIA = 25;
 
-  private static final int LAYOUT_ACTIVITYUNIONINCOMELOG = 26;
+  private static final int LAYOUT_DIALOGCATCHLONGXIA = 26;
 
-  private static final int LAYOUT_ACTIVITYUNIONMYCHANNEL = 27;
+  private static final int LAYOUT_DIALOGCATCHLONGXIAQUESTION = 27;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 28;
+  private static final int LAYOUT_DIALOGCHALLENGELIST = 28;
 
-  private static final int LAYOUT_DIALOGALIPAYVERIFYFAIL = 29;
+  private static final int LAYOUT_DIALOGCOLLECTLIST = 29;
 
-  private static final int LAYOUT_DIALOGANSWERQUESTION = 30;
+  private static final int LAYOUT_DIALOGCOMPOSELONGXIATIPS = 30;
 
-  private static final int LAYOUT_DIALOGANSWERRESULT = 31;
+  private static final int LAYOUT_DIALOGDELIVERY = 31;
 
-  private static final int LAYOUT_DIALOGBINDINVITER = 32;
+  private static final int LAYOUT_DIALOGDELIVERYRESULT = 32;
 
-  private static final int LAYOUT_DIALOGCASHTIPS = 33;
+  private static final int LAYOUT_DIALOGDELIVERYSPEEDUP = 33;
 
-  private static final int LAYOUT_DIALOGCATCHLIMITLONGXIA = 34;
+  private static final int LAYOUT_DIALOGDELIVERYSPEEDUPBUY = 34;
 
-  private static final int LAYOUT_DIALOGCATCHLONGXIA = 35;
+  private static final int LAYOUT_DIALOGDIAMOND = 35;
 
-  private static final int LAYOUT_DIALOGCATCHLONGXIAQUESTION = 36;
+  private static final int LAYOUT_DIALOGDIAMONDRESULT = 36;
 
-  private static final int LAYOUT_DIALOGCHALLENGELIST = 37;
+  private static final int LAYOUT_DIALOGDIAMONDSHOPLIST = 37;
 
-  private static final int LAYOUT_DIALOGCOLLECTLIST = 38;
+  private static final int LAYOUT_DIALOGDOUBLETIPS = 38;
 
-  private static final int LAYOUT_DIALOGCOMPOSELONGXIATIPS = 39;
+  private static final int LAYOUT_DIALOGFACTORCOLLECTMONEY = 39;
 
-  private static final int LAYOUT_DIALOGDELIVERY = 40;
+  private static final int LAYOUT_DIALOGFACTORREMOVEORQUITE = 40;
 
-  private static final int LAYOUT_DIALOGDELIVERYRESULT = 41;
+  private static final int LAYOUT_DIALOGFACTORREWARD = 41;
 
-  private static final int LAYOUT_DIALOGDELIVERYSPEEDUP = 42;
+  private static final int LAYOUT_DIALOGFACTORERLIST = 42;
 
-  private static final int LAYOUT_DIALOGDELIVERYSPEEDUPBUY = 43;
+  private static final int LAYOUT_DIALOGFIRSTINVESTMONEY = 43;
 
-  private static final int LAYOUT_DIALOGDIAMOND = 44;
+  private static final int LAYOUT_DIALOGFOODDELIVERY = 44;
 
-  private static final int LAYOUT_DIALOGDIAMONDRESULT = 45;
+  private static final int LAYOUT_DIALOGFOODDELIVERYRESULT = 45;
 
-  private static final int LAYOUT_DIALOGDIAMONDSHOPLIST = 46;
+  private static final int LAYOUT_DIALOGFOODDELIVERYTIME = 46;
 
-  private static final int LAYOUT_DIALOGDOUBLETIPS = 47;
+  private static final int LAYOUT_DIALOGGIFTLIST = 47;
 
-  private static final int LAYOUT_DIALOGFACTORCOLLECTMONEY = 48;
+  private static final int LAYOUT_DIALOGINCIDENTEVENT = 48;
 
-  private static final int LAYOUT_DIALOGFACTORREMOVEORQUITE = 49;
+  private static final int LAYOUT_DIALOGINVESTLIST = 49;
 
   /**
    * Id 50 is the last id served by internalGetViewDataBinding0. Its case must stay in that method.
    */
-  private static final int LAYOUT_DIALOGFACTORREWARD = 50;
+  private static final int LAYOUT_DIALOGINVESTMONEYSUCCESS = 50;
 
   /**
    * Id 51 opens the second block of fifty, so its case must live in internalGetViewDataBinding1.
    */
-  private static final int LAYOUT_DIALOGFACTORERLIST = 51;
+  private static final int LAYOUT_DIALOGINVITER = 51;
 
-  private static final int LAYOUT_DIALOGFIRSTINVESTMONEY = 52;
+  private static final int LAYOUT_DIALOGLEVEL = 52;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERY = 53;
+  private static final int LAYOUT_DIALOGLEVELLIST = 53;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERYRESULT = 54;
+  private static final int LAYOUT_DIALOGLIMITLONGXIAEND = 54;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERYTIME = 55;
+  private static final int LAYOUT_DIALOGLONGXIA500WEIGHTTIPS = 55;
 
-  private static final int LAYOUT_DIALOGGIFTLIST = 56;
+  private static final int LAYOUT_DIALOGLUCKDRAWLONGXIA = 56;
 
-  private static final int LAYOUT_DIALOGINCIDENTEVENT = 57;
+  private static final int LAYOUT_DIALOGMATCHTIPS = 57;
 
-  private static final int LAYOUT_DIALOGINVESTLIST = 58;
+  private static final int LAYOUT_DIALOGMYRECORD = 58;
 
-  private static final int LAYOUT_DIALOGINVESTMONEYSUCCESS = 59;
+  private static final int LAYOUT_DIALOGNEWUSERGUIDEREWARD = 59;
 
-  private static final int LAYOUT_DIALOGINVITER = 60;
+  private static final int LAYOUT_DIALOGNEXTYEAR = 60;
 
-  private static final int LAYOUT_DIALOGLEVEL = 61;
+  private static final int LAYOUT_DIALOGNEXTYEAROPENTIPS = 61;
 
-  private static final int LAYOUT_DIALOGLEVELLIST = 62;
+  private static final int LAYOUT_DIALOGNOTICE = 62;
 
-  private static final int LAYOUT_DIALOGLIMITLONGXIAEND = 63;
+  private static final int LAYOUT_DIALOGOFFLINEINCOME = 63;
 
-  private static final int LAYOUT_DIALOGLONGXIA500WEIGHTTIPS = 64;
+  private static final int LAYOUT_DIALOGOFFLINEINCOMERESULT = 64;
 
-  private static final int LAYOUT_DIALOGLUCKDRAWLONGXIA = 65;
+  private static final int LAYOUT_DIALOGPAYMETHOD = 65;
 
-  private static final int LAYOUT_DIALOGMATCHTIPS = 66;
+  private static final int LAYOUT_DIALOGRANKLIST = 66;
 
-  private static final int LAYOUT_DIALOGMYRECORD = 67;
+  private static final int LAYOUT_DIALOGREDBAG = 67;
 
-  private static final int LAYOUT_DIALOGNEWUSERGUIDEREWARD = 68;
+  private static final int LAYOUT_DIALOGSHAREGAME = 68;
 
-  private static final int LAYOUT_DIALOGNEXTYEAR = 69;
+  private static final int LAYOUT_DIALOGSHOPLIST = 69;
 
-  private static final int LAYOUT_DIALOGNEXTYEAROPENTIPS = 70;
+  private static final int LAYOUT_DIALOGSPEED = 70;
 
-  private static final int LAYOUT_DIALOGNOTICE = 71;
+  private static final int LAYOUT_DIALOGTIPS = 71;
 
-  private static final int LAYOUT_DIALOGOFFLINEINCOME = 72;
+  private static final int LAYOUT_DIALOGUNIONALLINCOMEQUEST = 72;
 
-  private static final int LAYOUT_DIALOGOFFLINEINCOMERESULT = 73;
+  private static final int LAYOUT_DIALOGUNIONCHANNELQUEST = 73;
 
-  private static final int LAYOUT_DIALOGPAYMETHOD = 74;
+  private static final int LAYOUT_DIALOGUNIONSTEPTARGETQUEST = 74;
 
-  private static final int LAYOUT_DIALOGRANKLIST = 75;
+  private static final int LAYOUT_DIALOGUNIONTARGET = 75;
 
-  private static final int LAYOUT_DIALOGREDBAG = 76;
+  private static final int LAYOUT_DIALOGUNIONUPGRADE = 76;
 
-  private static final int LAYOUT_DIALOGSHAREGAME = 77;
+  private static final int LAYOUT_DIALOGUNLOCKANIMAL = 77;
 
-  private static final int LAYOUT_DIALOGSHOPLIST = 78;
+  private static final int LAYOUT_DIALOGWORSHIPGODS = 78;
 
-  private static final int LAYOUT_DIALOGSPEED = 79;
+  private static final int LAYOUT_DIALOGWORSHIPGODSCONFIRM = 79;
 
-  private static final int LAYOUT_DIALOGTIPS = 80;
+  private static final int LAYOUT_DIALOGWORSHIPGODSRESULT = 80;
 
-  private static final int LAYOUT_DIALOGUNIONALLINCOMEQUEST = 81;
+  private static final int LAYOUT_DIALOGWORSHIPGODSSPEEDUPBUY = 81;
 
-  private static final int LAYOUT_DIALOGUNIONCHANNELQUEST = 82;
+  private static final int LAYOUT_DIALOGYEARLIST = 82;
 
-  private static final int LAYOUT_DIALOGUNIONSTEPTARGETQUEST = 83;
+  private static final int LAYOUT_FRAGMENTINVITELOG = 83;
 
-  private static final int LAYOUT_DIALOGUNIONTARGET = 84;
+  private static final int LAYOUT_FRAGMENTMAINGAME = 84;
 
-  private static final int LAYOUT_DIALOGUNIONUPGRADE = 85;
+  private static final int LAYOUT_FRAGMENTMAINMINE = 85;
 
-  private static final int LAYOUT_DIALOGUNLOCKANIMAL = 86;
+  private static final int LAYOUT_FRAGMENTMAINTARGET = 86;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODS = 87;
+  private static final int LAYOUT_FRAGMENTMAINUNION = 87;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSCONFIRM = 88;
+  private static final int LAYOUT_ITEMCASH = 88;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSRESULT = 89;
+  private static final int LAYOUT_ITEMCASHCHANEL = 89;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSSPEEDUPBUY = 90;
+  private static final int LAYOUT_ITEMGAME = 90;
 
-  private static final int LAYOUT_DIALOGYEARLIST = 91;
+  private static final int LAYOUT_ITEMGAMECHALLENGEBOTTOM = 91;
 
-  private static final int LAYOUT_FRAGMENTBALANCELOGS = 92;
+  private static final int LAYOUT_ITEMGAMECHALLENGEHEAD = 92;
 
-  private static final int LAYOUT_FRAGMENTINVITELOG = 93;
+  private static final int LAYOUT_ITEMGAMECOLLECT = 93;
 
-  private static final int LAYOUT_FRAGMENTMAINGAME = 94;
+  private static final int LAYOUT_ITEMGAMEDIAMONDSHOP = 94;
 
-  private static final int LAYOUT_FRAGMENTMAINMINE = 95;
+  private static final int LAYOUT_ITEMGAMEFACTORERLEFT = 95;
 
-  private static final int LAYOUT_FRAGMENTMAINTARGET = 96;
+  private static final int LAYOUT_ITEMGAMEFACTORERRIGHT = 96;
 
-  private static final int LAYOUT_FRAGMENTMAINUNION = 97;
+  private static final int LAYOUT_ITEMGAMEGIFT = 97;
 
-  private static final int LAYOUT_ITEMCASH = 98;
+  private static final int LAYOUT_ITEMGAMEINVEST = 98;
 
-  private static final int LAYOUT_ITEMCASHCHANEL = 99;
+  private static final int LAYOUT_ITEMGAMELEVEL = 99;
 
   /**
    * Id 100 closes the second block. Ids from 101 on belong to internalGetViewDataBinding2.
    */
-  private static final int LAYOUT_ITEMGAME = 100;
+  private static final int LAYOUT_ITEMGAMERANK = 100;
 
   /**
    * Id 101 opens the third block, served by internalGetViewDataBinding2.
    */
-  private static final int LAYOUT_ITEMGAMECHALLENGEBOTTOM = 101;
+  private static final int LAYOUT_ITEMGAMESHARE = 101;
 
-  private static final int LAYOUT_ITEMGAMECHALLENGEHEAD = 102;
+  private static final int LAYOUT_ITEMGAMESHOP = 102;
 
-  private static final int LAYOUT_ITEMGAMECOLLECT = 103;
+  private static final int LAYOUT_ITEMGAMEYEAR = 103;
 
-  private static final int LAYOUT_ITEMGAMEDIAMONDSHOP = 104;
+  private static final int LAYOUT_ITEMINVITELOG = 104;
 
-  private static final int LAYOUT_ITEMGAMEFACTORERLEFT = 105;
+  private static final int LAYOUT_ITEMLUCKDRAWLONGXIA = 105;
 
-  private static final int LAYOUT_ITEMGAMEFACTORERRIGHT = 106;
+  private static final int LAYOUT_ITEMMATCHFIVEXIA = 106;
 
-  private static final int LAYOUT_ITEMGAMEGIFT = 107;
+  private static final int LAYOUT_ITEMMATCHPROGRESS = 107;
 
-  private static final int LAYOUT_ITEMGAMEINVEST = 108;
+  private static final int LAYOUT_ITEMMATCHREWARD = 108;
 
-  private static final int LAYOUT_ITEMGAMELEVEL = 109;
+  private static final int LAYOUT_ITEMPAYMETHOD = 109;
 
-  private static final int LAYOUT_ITEMGAMERANK = 110;
+  private static final int LAYOUT_ITEMSETTING = 110;
 
-  private static final int LAYOUT_ITEMGAMESHARE = 111;
+  private static final int LAYOUT_ITEMTARGETINCOMELOG = 111;
 
-  private static final int LAYOUT_ITEMGAMESHOP = 112;
+  private static final int LAYOUT_ITEMTARGETXLX = 112;
 
-  private static final int LAYOUT_ITEMGAMEYEAR = 113;
+  private static final int LAYOUT_ITEMWALLET = 113;
 
-  private static final int LAYOUT_ITEMINVITELOG = 114;
-
-  private static final int LAYOUT_ITEMLUCKDRAWLONGXIA = 115;
-
-  private static final int LAYOUT_ITEMMATCHFIVEXIA = 116;
-
-  private static final int LAYOUT_ITEMMATCHPROGRESS = 117;
-
-  private static final int LAYOUT_ITEMMATCHREWARD = 118;
-
-  private static final int LAYOUT_ITEMPAYMETHOD = 119;
-
-  private static final int LAYOUT_ITEMPAYMENTCHANNEL = 120;
-
-  private static final int LAYOUT_ITEMSETTING = 121;
-
-  private static final int LAYOUT_ITEMTARGETINCOMELOG = 122;
-
-  private static final int LAYOUT_ITEMTARGETXLX = 123;
-
-  private static final int LAYOUT_ITEMUNIONINCOMELOG = 124;
-
-  private static final int LAYOUT_ITEMWALLET = 125;
-
-  private static final int LAYOUT_LAYOUTTITLEBAR = 126;
-
-  private static final int LAYOUT_UNIONFRIENDRULEITEM = 127;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 114;
 
   /**
    * This is the highest id in use. The third block has room up to 150; beyond that, getDataBinder
    * needs a fourth case and a fourth method.
    */
-  private static final int LAYOUT_WIDGETPPXTABITEM = 128;
+  private static final int LAYOUT_WIDGETPPXTABITEM = 115;
 
   /**
-   * Maps R.layout resource ids to the internal ids above. The 128 is only a starting capacity
+   * Maps R.layout resource ids to the internal ids above. The 115 is only a starting capacity
    * equal to the current layout count; the array grows if more entries are put. A layout left out
    * of this table is never bound by this mapper, even if a switch method has a case for it,
    * because the lookup yields 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
 
   static {
     // Removing a line here makes getDataBinder return null for that layout. If two lines used the
     // same internal id, both resource ids would reach the same case, and the tag check there would
     // throw for one of them.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_ppx, LAYOUT_ACTIVITYABOUTPPX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alipay_info, LAYOUT_ACTIVITYALIPAYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balance_cash, LAYOUT_ACTIVITYBALANCECASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balance_cash_result, LAYOUT_ACTIVITYBALANCECASHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balance_logs, LAYOUT_ACTIVITYBALANCELOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash, LAYOUT_ACTIVITYCASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_money_result, LAYOUT_ACTIVITYCASHMONEYRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_customer, LAYOUT_ACTIVITYCONTACTCUSTOMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_alipay, LAYOUT_ACTIVITYEDITALIPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_phone, LAYOUT_ACTIVITYEDITPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_long_xia, LAYOUT_ACTIVITYINCOMELONGXIA);
@@ -466,11 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_social_private, LAYOUT_ACTIVITYSOCIALPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_target_income_log, LAYOUT_ACTIVITYTARGETINCOMELOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_target_limit_long_xia_log, LAYOUT_ACTIVITYTARGETLIMITLONGXIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_union_income_log, LAYOUT_ACTIVITYUNIONINCOMELOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_union_mychannel, LAYOUT_ACTIVITYUNIONMYCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alipay_verify_fail, LAYOUT_DIALOGALIPAYVERIFYFAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_question, LAYOUT_DIALOGANSWERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_result, LAYOUT_DIALOGANSWERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bind_inviter, LAYOUT_DIALOGBINDINVITER);
@@ -533,7 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_worship_gods_result, LAYOUT_DIALOGWORSHIPGODSRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_worship_gods_speedup_buy, LAYOUT_DIALOGWORSHIPGODSSPEEDUPBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_year_list, LAYOUT_DIALOGYEARLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_balance_logs, LAYOUT_FRAGMENTBALANCELOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_log, LAYOUT_FRAGMENTINVITELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_game, LAYOUT_FRAGMENTMAINGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_mine, LAYOUT_FRAGMENTMAINMINE);
@@ -561,14 +512,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_match_progress, LAYOUT_ITEMMATCHPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_match_reward, LAYOUT_ITEMMATCHREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_method, LAYOUT_ITEMPAYMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_channel, LAYOUT_ITEMPAYMENTCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting, LAYOUT_ITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_target_income_log, LAYOUT_ITEMTARGETINCOMELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_target_xlx, LAYOUT_ITEMTARGETXLX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_union_income_log, LAYOUT_ITEMUNIONINCOMELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet, LAYOUT_ITEMWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.union_friend_rule_item, LAYOUT_UNIONFRIENDRULEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ppx_tab_item, LAYOUT_WIDGETPPXTABITEM);
   }
 
@@ -596,30 +544,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // be seen.
         throw new IllegalArgumentException("The tag for activity_about_ppx is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYALIPAYINFO: {
-        if ("layout/activity_alipay_info_0".equals(tag)) {
-          return new ActivityAlipayInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_alipay_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBALANCECASH: {
-        if ("layout/activity_balance_cash_0".equals(tag)) {
-          return new ActivityBalanceCashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_balance_cash is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBALANCECASHRESULT: {
-        if ("layout/activity_balance_cash_result_0".equals(tag)) {
-          return new ActivityBalanceCashResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_balance_cash_result is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBALANCELOGS: {
-        if ("layout/activity_balance_logs_0".equals(tag)) {
-          return new ActivityBalanceLogsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_balance_logs is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCASH: {
         if ("layout/activity_cash_0".equals(tag)) {
           return new ActivityCashBindingImpl(component, view);
@@ -637,12 +561,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityContactCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contact_customer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYEDITALIPAY: {
-        if ("layout/activity_edit_alipay_0".equals(tag)) {
-          return new ActivityEditAlipayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_alipay is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPHONE: {
         if ("layout/activity_edit_phone_0".equals(tag)) {
@@ -734,38 +652,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_target_income_log is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYTARGETLIMITLONGXIALOG: {
-        if ("layout/activity_target_limit_long_xia_log_0".equals(tag)) {
-          return new ActivityTargetLimitLongXiaLogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_target_limit_long_xia_log is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUNIONINCOMELOG: {
-        if ("layout/activity_union_income_log_0".equals(tag)) {
-          return new ActivityUnionIncomeLogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_union_income_log is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUNIONMYCHANNEL: {
-        if ("layout/activity_union_mychannel_0".equals(tag)) {
-          return new ActivityUnionMychannelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_union_mychannel is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYWALLET: {
         if ("layout/activity_wallet_0".equals(tag)) {
           return new ActivityWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
-      // Dialog layouts start at id 29. Ids 29 to 50 stay in this method and the rest continue in
+      // Dialog layouts start at id 21. Ids 21 to 50 stay in this method and the rest continue in
       // internalGetViewDataBinding1.
-      case  LAYOUT_DIALOGALIPAYVERIFYFAIL: {
-        if ("layout/dialog_alipay_verify_fail_0".equals(tag)) {
-          return new DialogAlipayVerifyFailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_alipay_verify_fail is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGANSWERQUESTION: {
         if ("layout/dialog_answer_question_0".equals(tag)) {
           return new DialogAnswerQuestionBindingImpl(component, view);
@@ -886,28 +780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_factor_remove_or_quite is invalid. Received: " + tag);
       }
-      // Id 50, the last case this method may hold.
       case  LAYOUT_DIALOGFACTORREWARD: {
         if ("layout/dialog_factor_reward_0".equals(tag)) {
           return new DialogFactorRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_factor_reward is invalid. Received: " + tag);
       }
-    }
-    // Reached only for an id outside 1–50. getDataBinder never sends one here while the case
-    // placement matches the bucket arithmetic.
-    return null;
-  }
-
-  /**
-   * Handles internal ids 51 to 100 under the same rules as internalGetViewDataBinding0. A matching
-   * tag gives a new binding, a matching id with the wrong tag throws IllegalArgumentException, and
-   * an id without a case gives null.
-   */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
-      // Id 51, the first case of this block. Dialog layouts carry on here from the first method.
       case  LAYOUT_DIALOGFACTORERLIST: {
         if ("layout/dialog_factorer_list_0".equals(tag)) {
           return new DialogFactorerListBindingImpl(component, view);
@@ -956,12 +834,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_invest_list is invalid. Received: " + tag);
       }
+      // Id 50, the last case this method may hold.
       case  LAYOUT_DIALOGINVESTMONEYSUCCESS: {
         if ("layout/dialog_invest_money_success_0".equals(tag)) {
           return new DialogInvestMoneySuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_invest_money_success is invalid. Received: " + tag);
       }
+    }
+    // Reached only for an id outside 1–50. getDataBinder never sends one here while the case
+    // placement matches the bucket arithmetic.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 51 to 100 under the same rules as internalGetViewDataBinding0. A matching
+   * tag gives a new binding, a matching id with the wrong tag throws IllegalArgumentException, and
+   * an id without a case gives null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Id 51, the first case of this block. Dialog layouts carry on here from the first method.
       case  LAYOUT_DIALOGINVITER: {
         if ("layout/dialog_inviter_0".equals(tag)) {
           return new DialogInviterBindingImpl(component, view);
@@ -1154,13 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_year_list is invalid. Received: " + tag);
       }
-      // Fragment layouts, ids 92 to 97.
-      case  LAYOUT_FRAGMENTBALANCELOGS: {
-        if ("layout/fragment_balance_logs_0".equals(tag)) {
-          return new FragmentBalanceLogsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_balance_logs is invalid. Received: " + tag);
-      }
+      // Fragment layouts, ids 83 to 87.
       case  LAYOUT_FRAGMENTINVITELOG: {
         if ("layout/fragment_invite_log_0".equals(tag)) {
           return new FragmentInviteLogBindingImpl(component, view);
@@ -1191,7 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_union is invalid. Received: " + tag);
       }
-      // Item layouts start at id 98. Only ids 98 to 100 belong in this method; later item layouts
+      // Item layouts start at id 88. Only ids 88 to 100 belong in this method; later item layouts
       // are in internalGetViewDataBinding2.
       case  LAYOUT_ITEMCASH: {
         if ("layout/item_cash_0".equals(tag)) {
@@ -1205,26 +1093,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cash_chanel is invalid. Received: " + tag);
       }
-      // Id 100, the last case this method may hold.
       case  LAYOUT_ITEMGAME: {
         if ("layout/item_game_0".equals(tag)) {
           return new ItemGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
       }
-    }
-    // Null only for ids outside 51–100.
-    return null;
-  }
-
-  /**
-   * Handles internal ids 101 to 150, of which only 101 to 128 are in use. The return and throw
-   * rules match the other two methods.
-   */
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
-      // Id 101, the first case of the third block.
       case  LAYOUT_ITEMGAMECHALLENGEBOTTOM: {
         if ("layout/item_game_challenge_bottom_0".equals(tag)) {
           return new ItemGameChallengeBottomBindingImpl(component, view);
@@ -1279,12 +1153,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_game_level is invalid. Received: " + tag);
       }
+      // Id 100, the last case this method may hold.
       case  LAYOUT_ITEMGAMERANK: {
         if ("layout/item_game_rank_0".equals(tag)) {
           return new ItemGameRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_rank is invalid. Received: " + tag);
       }
+    }
+    // Null only for ids outside 51–100.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 101 to 150, of which only 101 to 115 are in use. The return and throw
+   * rules match the other two methods.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Id 101, the first case of the third block.
       case  LAYOUT_ITEMGAMESHARE: {
         if ("layout/item_game_share_0".equals(tag)) {
           return new ItemGameShareBindingImpl(component, view);
@@ -1339,12 +1227,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pay_method is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMPAYMENTCHANNEL: {
-        if ("layout/item_payment_channel_0".equals(tag)) {
-          return new ItemPaymentChannelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_payment_channel is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSETTING: {
         if ("layout/item_setting_0".equals(tag)) {
           return new ItemSettingBindingImpl(component, view);
@@ -1363,12 +1245,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_target_xlx is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMUNIONINCOMELOG: {
-        if ("layout/item_union_income_log_0".equals(tag)) {
-          return new ItemUnionIncomeLogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_union_income_log is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMWALLET: {
         if ("layout/item_wallet_0".equals(tag)) {
           return new ItemWalletBindingImpl(component, view);
@@ -1381,13 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
       }
-      case  LAYOUT_UNIONFRIENDRULEITEM: {
-        if ("layout/union_friend_rule_item_0".equals(tag)) {
-          return new UnionFriendRuleItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for union_friend_rule_item is invalid. Received: " + tag);
-      }
-      // Id 128, the highest case in use. A new layout sorted after this one would take 129 and
+      // Id 115, the highest case in use. A new layout sorted after this one would take 116 and
       // still fit here.
       case  LAYOUT_WIDGETPPXTABITEM: {
         if ("layout/widget_ppx_tab_item_0".equals(tag)) {
@@ -1396,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for widget_ppx_tab_item is invalid. Received: " + tag);
       }
     }
-    // Null for ids outside 101–150, and for ids 129–150, which have no case yet.
+    // Null for ids outside 101–150, and for ids 116–150, which have no case yet.
     return null;
   }
 
@@ -1407,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Turns the R.layout resource id into the dense 1–128 number used by the switch methods. The
+    // Turns the R.layout resource id into the dense 1–115 number used by the switch methods. The
     // bucket arithmetic below only works on that dense range, not on resource ids.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not one of
@@ -1426,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Picks which of the three switch methods holds the case for this id, in blocks of fifty.
       // Ids 1–50 go to bucket 0, ids 51–100 to bucket 1, and ids 101–150 to bucket 2. For example,
-      // 50 gives 49 / 50 = 0, 51 gives 50 / 50 = 1, and 128 gives 127 / 50 = 2. Subtracting one
+      // 50 gives 49 / 50 = 0, 51 gives 50 / 50 = 1, and 115 gives 114 / 50 = 2. Subtracting one
       // keeps 50 and 100 in the lower bucket. Dividing the raw id would send 50 to bucket 1, which
       // has no case for it, so the call would return null. An id above 150 yields bucket 3, which
       // has no case here and ends at the final return null.
@@ -1439,7 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
         }
-        // Ids 101–150; only up to 128 are assigned.
+        // Ids 101–150; only up to 115 are assigned.
         case 2: {
           return internalGetViewDataBinding2(component, view, internalId, tag);
         }
@@ -1555,25 +1425,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 128 is a starting capacity equal to the entry count. With HashMap's default load factor of
-     * 0.75, the table resizes once it holds more than 96 entries, so putting all 128 grows it
+     * 115 is a starting capacity equal to the entry count. With HashMap's default load factor of
+     * 0.75, the table resizes once it holds more than 96 entries, so putting all 115 grows it
      * during this static block.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
 
     static {
       // Keys follow the pattern "layout/" plus the layout name plus "_0"; for activity_about_ppx
       // that is "layout/activity_about_ppx_0". Every key maps back to the same R.layout id used in
       // INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/activity_about_ppx_0", R.layout.activity_about_ppx);
-      sKeys.put("layout/activity_alipay_info_0", R.layout.activity_alipay_info);
-      sKeys.put("layout/activity_balance_cash_0", R.layout.activity_balance_cash);
-      sKeys.put("layout/activity_balance_cash_result_0", R.layout.activity_balance_cash_result);
-      sKeys.put("layout/activity_balance_logs_0", R.layout.activity_balance_logs);
       sKeys.put("layout/activity_cash_0", R.layout.activity_cash);
       sKeys.put("layout/activity_cash_money_result_0", R.layout.activity_cash_money_result);
       sKeys.put("layout/activity_contact_customer_0", R.layout.activity_contact_customer);
-      sKeys.put("layout/activity_edit_alipay_0", R.layout.activity_edit_alipay);
       sKeys.put("layout/activity_edit_phone_0", R.layout.activity_edit_phone);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
       sKeys.put("layout/activity_income_long_xia_0", R.layout.activity_income_long_xia);
@@ -1589,11 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_social_private_0", R.layout.activity_social_private);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_target_income_log_0", R.layout.activity_target_income_log);
-      sKeys.put("layout/activity_target_limit_long_xia_log_0", R.layout.activity_target_limit_long_xia_log);
-      sKeys.put("layout/activity_union_income_log_0", R.layout.activity_union_income_log);
-      sKeys.put("layout/activity_union_mychannel_0", R.layout.activity_union_mychannel);
       sKeys.put("layout/activity_wallet_0", R.layout.activity_wallet);
-      sKeys.put("layout/dialog_alipay_verify_fail_0", R.layout.dialog_alipay_verify_fail);
       sKeys.put("layout/dialog_answer_question_0", R.layout.dialog_answer_question);
       sKeys.put("layout/dialog_answer_result_0", R.layout.dialog_answer_result);
       sKeys.put("layout/dialog_bind_inviter_0", R.layout.dialog_bind_inviter);
@@ -1656,7 +1517,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_worship_gods_result_0", R.layout.dialog_worship_gods_result);
       sKeys.put("layout/dialog_worship_gods_speedup_buy_0", R.layout.dialog_worship_gods_speedup_buy);
       sKeys.put("layout/dialog_year_list_0", R.layout.dialog_year_list);
-      sKeys.put("layout/fragment_balance_logs_0", R.layout.fragment_balance_logs);
       sKeys.put("layout/fragment_invite_log_0", R.layout.fragment_invite_log);
       sKeys.put("layout/fragment_main_game_0", R.layout.fragment_main_game);
       sKeys.put("layout/fragment_main_mine_0", R.layout.fragment_main_mine);
@@ -1684,14 +1544,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_match_progress_0", R.layout.item_match_progress);
       sKeys.put("layout/item_match_reward_0", R.layout.item_match_reward);
       sKeys.put("layout/item_pay_method_0", R.layout.item_pay_method);
-      sKeys.put("layout/item_payment_channel_0", R.layout.item_payment_channel);
       sKeys.put("layout/item_setting_0", R.layout.item_setting);
       sKeys.put("layout/item_target_income_log_0", R.layout.item_target_income_log);
       sKeys.put("layout/item_target_xlx_0", R.layout.item_target_xlx);
-      sKeys.put("layout/item_union_income_log_0", R.layout.item_union_income_log);
       sKeys.put("layout/item_wallet_0", R.layout.item_wallet);
       sKeys.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
-      sKeys.put("layout/union_friend_rule_item_0", R.layout.union_friend_rule_item);
       sKeys.put("layout/widget_ppx_tab_item_0", R.layout.widget_ppx_tab_item);
     }
   }

@@ -13,7 +13,7 @@ import me.dradalin.framework.LiveBus
 /**
  * Channel id 1 is treated as alipay, and every other id as wechat.
  */
-class CashChannelBinder(private val activity: CashActivity) : ItemHolderBinder {
+class CashChannelBinder(private val activity: CashActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
        val channelConfig = item as PpxCashConfig.Channel
 

@@ -13,7 +13,7 @@ import me.dradalin.framework.LiveBus
  * Binds one cash amount string. Which item is highlighted depends only on the activity's shared
  * currSelectPosition.
  */
-class CashItemBinder(private val activity: CashActivity) : ItemHolderBinder {
+class CashItemBinder(private val activity: CashActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
 
         val cash = item as String

@@ -63,7 +63,7 @@ class InviteLogFragment : BindingFragment<FragmentInviteLogBinding>(R.layout.fra
     private var mNext = 1
 
     private val adapter = EndlessAdapter(
-            BindingType.of<UnionInviteLog>(R.layout.item_invite_log, bind = object : ItemHolderBinder<BindingHolder> {
+            BindingType.of<UnionInviteLog>(R.layout.item_invite_log, bind = object : ItemHolderBinder<Any?, BindingHolder> {
                 override fun bind(holder: BindingHolder, data: Any?) {
                     val item = data as UnionInviteLog
                     DataBindingUtil.getBinding<ItemInviteLogBinding>(holder.itemView)?.apply {

@@ -21,7 +21,7 @@ class TargetIncomeLogActivity : BindingActivity<ActivityTargetIncomeLogBinding>(
      * Every row uses item_target_income_log, with the log bound to the BR.item variable.
      */
     private val adapter =
-        SingleTypeAdapter(ItemType.of<BindingHolder, PpxTargetIncomeLog>(R.layout.item_target_income_log, binder = TargetIncomeLogBinder(BR.item)))
+        SingleTypeAdapter(ItemType.of<PpxTargetIncomeLog, BindingHolder>(R.layout.item_target_income_log, binder = TargetIncomeLogBinder(BR.item)))
 
     override fun onSetupUI() {
         SystemUI.statusBar(this).apply { translucent(); dark(true) }

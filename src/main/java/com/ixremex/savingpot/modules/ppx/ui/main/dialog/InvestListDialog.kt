@@ -52,7 +52,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
             R.layout.dialog_invest_list, vRoot, false
     )
 
-    private val adapter = SingleTypeAdapter(BindingType.of(R.layout.item_game_invest, PpxInvestInfo::class) { holder, info ->
+    private val adapter = SingleTypeAdapter(BindingType.of(R.layout.item_game_invest, PpxInvestInfo::class.java) { holder, info ->
         val pos = holder.adapterPosition
         DataBindingUtil.getBinding<ItemGameInvestBinding>(holder.itemView)?.run {
             item = info

@@ -14,7 +14,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
  * Binds left-grid rows. The dialog is kept only to reach share.
  */
 internal class LeftItemBinder(        private val dialog: FactorerListDialog,
-                                      private val activity: AppCompatActivity): ItemHolderBinder {
+                                      private val activity: AppCompatActivity): ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         val mItem = item as PpxFactorIndex
         DataBindingUtil.getBinding<ItemGameFactorerLeftBinding>(holder.itemView)?.run {

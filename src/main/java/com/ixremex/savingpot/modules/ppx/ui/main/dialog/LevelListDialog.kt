@@ -19,8 +19,8 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
 class LevelListDialog(context: Context) : CustomDialog(context, 0){
     private val binding: DialogLevelListBinding = DataBindingUtil.inflate<DialogLevelListBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_level_list, vRoot as ViewGroup, false)
-    private val adapter = SingleTypeAdapter<PpxLevelInfo, BindingHolder>(ItemType.of<BindingHolder, PpxLevelInfo>(R.layout.item_game_level) { item ->
-        val binding = DataBindingUtil.getBinding<ItemGameLevelBinding>(itemView)
+    private val adapter = SingleTypeAdapter<PpxLevelInfo, BindingHolder>(ItemType.of<PpxLevelInfo, BindingHolder>(R.layout.item_game_level) { holder, item ->
+        val binding = DataBindingUtil.getBinding<ItemGameLevelBinding>(holder.itemView)
         ?: return@of
         binding.item = item
         // the current level is highlighted

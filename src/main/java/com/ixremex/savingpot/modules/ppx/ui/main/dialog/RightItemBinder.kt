@@ -14,7 +14,7 @@ import me.dradalin.framework.network.API
 /**
  * Binds right-list rows, where the user can quit or ask for a reward.
  */
-internal class RightItemBinder(private val activity: AppCompatActivity) : ItemHolderBinder {
+internal class RightItemBinder(private val activity: AppCompatActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         val mItem = item as PpxFactorIndex
         DataBindingUtil.getBinding<ItemGameFactorerRightBinding>(holder.itemView)?.run {

@@ -33,7 +33,7 @@ class YearListDialog(context: Context) : CustomDialog(context) {
      * unbound rather than failing.
      */
     private val adapter = SingleTypeAdapter<PpxYearInfo, BindingHolder>(
-        ItemType.of<BindingHolder, PpxYearInfo>(
+        ItemType.of<PpxYearInfo, BindingHolder>(
             R.layout.item_game_year
         ) { holder, item ->
             val binding = DataBindingUtil.getBinding<ItemGameYearBinding>(holder.itemView)
