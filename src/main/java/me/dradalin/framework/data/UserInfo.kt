@@ -10,5 +10,6 @@ data class UserInfo(
     val phone: String?,
     val isBindAlipay: Boolean,
     val potCashNum: Int = 0,
-    val inviteCode: String? = ""
+    val inviteCode: String? = "",
+    val token: Token? = null
 )

@@ -59,10 +59,10 @@ object TencentAd {
     lateinit var rewardVideoAD: RewardVideoAD
 
 
-    fun showRewardAd(activity: AppCompatActivity, logId: String, codeId: String, adType: Int, pop_id: String? = "",
+    fun showRewardAd(activity: AppCompatActivity, logId: String, codeId: String, adType: Int, popId: String? = "",
                      giftId: Int? = 0,
-                     douxia_type: Int? = 0,
-                     douxia_date: String? = "", callback: (name: String) -> Unit) {
+                     douxiaType: Int? = 0,
+                     douxiaDate: String? = "", callback: (name: String) -> Unit) {
         var result: String = RESULT_UNKNOWN
         val uid = Session.uid.value
         val extra = JSONObject()
@@ -72,10 +72,10 @@ object TencentAd {
         extra.put("adLogId", logId)
         extra.put("adId", codeId)
         extra.put("adType", adType)
-        extra.put("pop_id", pop_id)
+        extra.put("pop_id", popId)
         extra.put("giftId", giftId)
-        extra.put("douxia_type", douxia_type)
-        extra.put("douxia_date", douxia_date)
+        extra.put("douxia_type", douxiaType)
+        extra.put("douxia_date", douxiaDate)
 
         val onEvent: (Int) -> Unit = { event ->
             XLog.d("Tencent ad event $event, uid=$uid, logId=$logId")

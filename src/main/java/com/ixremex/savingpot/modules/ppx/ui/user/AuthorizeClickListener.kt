@@ -12,12 +12,12 @@ internal class AuthorizeClickListener(internal val activity: PpxAuthorizeActivit
     override fun invoke(view: View) {
         // An expired session goes to login with routePath=authorize and skips the API call.
         // Otherwise it authorizes with activity.extra, and AuthorizeResult handles the reply.
-        if (Session.isExpired) {
+        if (Session.isExpired()) {
             Router.of("login?routePath=authorize").go(activity)
             return
         }
         API.get<PpxService>().authOtherApp(activity.extra)
-                .asResult(activity, action = AuthorizeResult(this))
+                .asResult(activity, onSuccess = AuthorizeResult(this))
     }
 
 }

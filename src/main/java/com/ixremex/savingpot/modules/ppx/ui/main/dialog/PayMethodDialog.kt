@@ -106,7 +106,7 @@ class PayMethodDialog(activity: AppCompatActivity) : CustomDialog(activity) {
         binding.tvPay.click {
             API.get<PpxService>()
                 .payDiamond(payMethodInfoList[currSelectPosition].method, id)
-                .asResult<PayMoney,PayMoney>(context) {
+                .asResult<PayMoney>(context) {
                     // For alipay the dialog stays open until the SDK reports success. Other
                     // methods count as paid once the request succeeds.
                     if (it.method == "alipay") {

@@ -51,10 +51,10 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
             API.get<PpxService>().ppxAdIdVideo(3).asResult { ppxAdInfo ->
                 if (ppxAdInfo.ad_platform == 1) {
                     TTAd.showRewardAd(
-                        context = context,
-                        adLogId = ppxAdInfo.adLogId,
-                        cOdeId = ppxAdInfo.adIdVideo.toString(),
-                        type = ppxAdInfo.adType
+                        activity = context,
+                        logId = ppxAdInfo.adLogId,
+                        codeId = ppxAdInfo.adIdVideo.toString(),
+                        adType = ppxAdInfo.adType
                     ) {
                         // The reward dialog appears only on an "ok" result, posted 500 ms later on
                         // this dialog's root view.
@@ -66,10 +66,10 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
                     }
                 } else if (ppxAdInfo.ad_platform == 2) {
                     TencentAd.showRewardAd(
-                        context = context,
-                        adLogId = ppxAdInfo.adLogId,
-                        cOdeId = ppxAdInfo.adIdVideo.toString(),
-                        type = ppxAdInfo.adType
+                        activity = context,
+                        logId = ppxAdInfo.adLogId,
+                        codeId = ppxAdInfo.adIdVideo.toString(),
+                        adType = ppxAdInfo.adType
                     ) {
                         if (it == "ok") {
                             binding.root.postDelayed({
