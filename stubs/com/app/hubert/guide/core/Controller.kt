@@ -15,7 +15,7 @@ class Controller internal constructor(
     private val activity: Activity, private val label: String, private val alwaysShow: Boolean,
     anchor: View?, private val pages: List<GuidePage>, private val listener: OnGuideChangedListener?
 ) {
-    private val parent = anchor as? ViewGroup ?: activity.findViewById(android.R.id.content)
+    private val parent = anchor as? ViewGroup ?: activity.findViewById<ViewGroup>(android.R.id.content)!!
     private val overlay = FrameLayout(activity)
     private var current = -1
     private val prefs get() = activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE)
