@@ -108,7 +108,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
      * 广告回调
      */
     fun ppxAdCallback(context: AppCompatActivity ){
-        API.get<PpxService>().ppxAdCallback(adType = 1)
+        API.get<PpxService>().ppxAdCallback(type = 1)
                 .asResult(context) {it ->
                     if (it.award_result && isShowing) {
                         DeliveryResultDialog(context).show(it)

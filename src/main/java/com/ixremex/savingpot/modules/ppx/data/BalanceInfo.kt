@@ -1,0 +1,6 @@
+package com.ixremex.savingpot.modules.ppx.data
+
+/**余额*/
+data class BalanceInfo(
+    val balance: String
+)

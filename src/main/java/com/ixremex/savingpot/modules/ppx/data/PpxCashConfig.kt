@@ -1,0 +1,15 @@
+package com.ixremex.savingpot.modules.ppx.data
+
+/**提现配置*/
+data class PpxCashConfig(
+    val amountConfig: AmountConfig
+) {
+    data class AmountConfig(
+        val amountArr: List<String>
+    )
+
+    /**id 1: alipay, else wechat*/
+    data class Channel(
+        val id: Int
+    )
+}

@@ -1,0 +1,19 @@
+package com.ixremex.savingpot.modules.ppx.data
+
+/**斗虾*/
+data class PpxMatchIndex(
+    val douxia_date: String
+) {
+    /**tips -1: lost, 0: to play, 1: won, 2: won with a gift to open*/
+    data class MatchProgress(
+        val id: Int,
+        val tips: Int,
+        val isNow: Boolean
+    )
+
+    /**douXiaType 1..4: day, week, month, year; joinState 1: can join, 2: not started, 3: not joined*/
+    data class XiaMatchInfo(
+        val douXiaType: Int,
+        val joinState: Int
+    )
+}

@@ -1,0 +1,10 @@
+package com.ixremex.savingpot.modules.ppx.data
+
+/**钻石商店 (things bought with diamonds)*/
+data class PpxShopDiamon(
+    val config: List<Config>
+) {
+    data class Config(
+        val id: Int
+    )
+}

@@ -1,0 +1,6 @@
+package com.ixremex.savingpot.modules.ppx.data
+
+/**邀请记录*/
+data class UnionInviteLog(
+    val cid: Int
+)

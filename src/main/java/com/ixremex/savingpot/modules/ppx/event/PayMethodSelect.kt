@@ -1,0 +1,4 @@
+package com.ixremex.savingpot.modules.ppx.event
+
+/** A pay method row was picked. */
+class PayMethodSelect

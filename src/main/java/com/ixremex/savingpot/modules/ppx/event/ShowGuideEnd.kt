@@ -1,0 +1,4 @@
+package com.ixremex.savingpot.modules.ppx.event
+
+/** The newbie guide has ended. */
+class ShowGuideEnd
