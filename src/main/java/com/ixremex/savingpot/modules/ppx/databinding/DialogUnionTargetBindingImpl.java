@@ -1,0 +1,69 @@
+package com.ixremex.savingpot.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixremex.savingpot.modules.ppx.BR;
+import com.ixremex.savingpot.modules.ppx.R;
+import com.ixremex.savingpot.modules.ppx.data.PpxUnionIndex;
+
+public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.tv_know, 4);
+    }
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public DialogUnionTargetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private DialogUnionTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((PpxUnionIndex.Target) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable PpxUnionIndex.Target Item) {
+        this.mItem = Item;
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxUnionIndex.Target item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "目标 " + item.getTargetAmount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getNextRateDesc());
+        }
+    }
+}
