@@ -2,6 +2,7 @@ package com.ixremex.savingpot.modules.ppx.api
 
 import com.ixremex.savingpot.modules.ppx.data.DataResult
 import me.dradalin.framework.data.Token
+import me.dradalin.framework.data.UserInfo
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -9,6 +10,11 @@ import retrofit2.http.POST
 
 /** The signed-in user's settings. */
 interface UserService {
+
+    /** Signs in with the social SDK's authorization code; answers the user with the session token. */
+    @POST("users/login")
+    @FormUrlEncoded
+    fun login(@Field("code") code: String): Call<UserInfo>
 
     @POST("users/feedback")
     @FormUrlEncoded
