@@ -1,0 +1,64 @@
+package com.ixremex.savingpot.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixremex.savingpot.modules.ppx.BR;
+import com.ixremex.savingpot.modules.ppx.R;
+import com.ixremex.savingpot.modules.ppx.data.PpxAdResult;
+
+public class DialogFoodDeliveryResultBindingImpl extends DialogFoodDeliveryResultBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_close, 2);
+        sViewsWithIds.put(R.id.ll_know, 3);
+    }
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public DialogFoodDeliveryResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private DialogFoodDeliveryResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((PpxAdResult) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable PpxAdResult Item) {
+        this.mItem = Item;
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxAdResult item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getAward_money_count() + item.getAward_money_unit());
+        }
+    }
+}
