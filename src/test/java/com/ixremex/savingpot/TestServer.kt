@@ -1,0 +1,29 @@
+package com.ixremex.savingpot
+
+import android.os.Looper
+import com.ixremex.savingpot.init.BaseInit
+import gameserver.GameServer
+import me.dradalin.framework.Env
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Points the app at a fresh game-server stand-in on loopback, through the app's own BaseInit. */
+object TestServer {
+    fun start() {
+        Env.apiBaseUrl = GameServer.start()
+        BaseInit().init(RuntimeEnvironment.getApplication())
+    }
+
+    fun stop() = GameServer.shutdown()
+}
+
+/** Runs the main looper until [done] holds (the server answers on another thread), failing after 5 s. */
+fun waitUntil(done: () -> Boolean) {
+    for (i in 0 until 500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    assertTrue("timed out", done())
+}
