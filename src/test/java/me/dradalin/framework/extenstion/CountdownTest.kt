@@ -1,11 +1,14 @@
 package me.dradalin.framework.extenstion
 
 import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -14,14 +17,17 @@ import java.time.Duration
 class CountdownTest {
 
     @Test
-    fun ticksEachSecondThenFinishes() {
-        val seen = ArrayList<String>()
-        countdown(CoroutineScope(Dispatchers.Main), 3, { seen += "done" }) { seen += "$it" }
+    fun resendCountsDownEachSecondThenComesBack() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val resend = TextView(activity)
+        activity.countdownForCode(resend)
         val looper = shadowOf(Looper.getMainLooper())
 
-        looper.idleFor(Duration.ofMillis(2500))
-        assertEquals(listOf("3", "2", "1"), seen)
+        looper.idleFor(Duration.ofMillis(59500))
+        assertEquals("1秒 后可重新获取", resend.text.toString())
+        assertFalse(resend.isEnabled)
         looper.idleFor(Duration.ofMillis(500))
-        assertEquals(listOf("3", "2", "1", "done"), seen)
+        assertEquals("重新获取验证码", resend.text.toString())
+        assertTrue(resend.isEnabled)
     }
 }
