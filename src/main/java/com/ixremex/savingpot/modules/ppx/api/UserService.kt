@@ -1,6 +1,8 @@
 package com.ixremex.savingpot.modules.ppx.api
 
 import com.ixremex.savingpot.modules.ppx.data.DataResult
+import com.ixremex.savingpot.modules.ppx.data.MenuItem
+import com.ixremex.savingpot.modules.ppx.data.MinePrivacy
 import me.dradalin.framework.data.Token
 import me.dradalin.framework.data.UserInfo
 import retrofit2.Call
@@ -16,6 +18,10 @@ interface UserService {
     @FormUrlEncoded
     fun login(@Field("code") code: String): Call<UserInfo>
 
+    /** The mine tab's menu entries. */
+    @POST("users/menu")
+    fun menu(): Call<List<MenuItem>>
+
     @POST("users/feedback")
     @FormUrlEncoded
     fun usersFeedback(@Field("content") content: String): Call<Any>
@@ -24,10 +30,31 @@ interface UserService {
     @FormUrlEncoded
     fun phoneBind(@Field("phone") phone: String, @Field("code") code: String): Call<DataResult<Token>>
 
+    /** Answers the phone saved. */
+    @POST("users/phoneChange")
+    @FormUrlEncoded
+    fun phoneChange(@Field("phone") phone: String, @Field("code") code: String): Call<DataResult<String>>
+
+    /** Answers the signed Alipay authorization request. */
+    @POST("users/alipayAuthInfo")
+    fun alipayAuthInfo(): Call<DataResult<String>>
+
+    /** Verifies the user's real name with Alipay's auth code. */
+    @POST("users/alipayBind")
+    @FormUrlEncoded
+    fun alipayBind(@Field("auth_code") authCode: String): Call<DataResult<Boolean>>
+
     /** Answers the nickname saved. */
     @POST("users/nickname")
     @FormUrlEncoded
     fun nickname(@Field("nickname") nickname: String): Call<DataResult<String>>
+
+    @POST("users/privacy")
+    fun privacy(): Call<MinePrivacy>
+
+    @POST("users/privacySave")
+    @FormUrlEncoded
+    fun privacySave(@Field("showToParent") showToParent: Int, @Field("showToChild") showToChild: Int): Call<Any>
 
     @POST("users/contact")
     @FormUrlEncoded

@@ -16,6 +16,7 @@ internal class AuthorizeResult(private val clickListener: AuthorizeClickListener
                 clickListener.activity.setResult(Activity.RESULT_OK, clickListener.activity.createIntent(1, result.auth_code))
                 clickListener.activity.finish()
             }
+            else -> {}
         }
     }
 
