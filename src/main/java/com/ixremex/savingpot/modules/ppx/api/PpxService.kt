@@ -164,6 +164,12 @@ interface PpxService {
     @POST("ppx/firstPay")
     fun ppxFirstPay(): Call<PayMoney>
 
+    @POST("target/index")
+    fun ppxTargetIndex(): Call<PpxTargetIndex>
+
+    @POST("target/limitEnd")
+    fun ppxTargetLimitEnd(): Call<LimitXlxEndInfo>
+
     @POST("target/composeLongXia")
     fun ppxComposeLongXia(): Call<PpxCatchLongXiaInfo>
 

@@ -1,4 +1,8 @@
 package com.ixremex.savingpot.modules.ppx.data
 
 /**龙虾收益记录*/
-class PpxTargetIncomeLog
+data class PpxTargetIncomeLog(
+    val title: String,
+    val time: String,
+    val value: String
+)

@@ -13,6 +13,8 @@ import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
 import com.ixremex.savingpot.modules.ppx.data.PpxTargetIndex;
 
+import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
+
 public class FragmentMainTargetBindingImpl extends FragmentMainTargetBinding {
 
     @Nullable
@@ -25,9 +27,11 @@ public class FragmentMainTargetBindingImpl extends FragmentMainTargetBinding {
         sViewsWithIds.put(R.id.tv_compose, 4);
         sViewsWithIds.put(R.id.tv_luck_draw, 5);
     }
+    @NonNull
+    private final TextView mboundView6;
 
     public FragmentMainTargetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentMainTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,8 @@ public class FragmentMainTargetBindingImpl extends FragmentMainTargetBinding {
             , (TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,5 +62,10 @@ public class FragmentMainTargetBindingImpl extends FragmentMainTargetBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        ViewAdapter.adapt_route(this.mboundView6, "target/income/log");
     }
 }
