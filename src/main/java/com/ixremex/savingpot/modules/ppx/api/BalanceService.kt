@@ -2,6 +2,8 @@ package com.ixremex.savingpot.modules.ppx.api
 
 import com.ixremex.savingpot.modules.ppx.data.BalanceInfo
 import com.ixremex.savingpot.modules.ppx.data.CashApplyResult
+import com.ixremex.savingpot.modules.ppx.data.PpxCashConfig
+import me.dradalin.framework.data.PpxBalanceLog
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -11,6 +13,13 @@ interface BalanceService {
 
     @POST("balance/index")
     fun balance(): Call<BalanceInfo>
+
+    @POST("balance/log")
+    @FormUrlEncoded
+    fun balanceLog(@Field("next") next: Int): Call<PpxBalanceLog>
+
+    @POST("balance/cashConfig")
+    fun cashConfig(): Call<PpxCashConfig>
 
     /** channel "1": alipay, "2": wechat. */
     @POST("balance/cashApply")

@@ -180,6 +180,17 @@ interface PpxService {
     @FormUrlEncoded
     fun unionReward(@Field("targetId") targetId: String): Call<DataResult<String>>
 
+    @POST("union/friendInfo")
+    fun unionFriendInfo(): Call<UnionFriendInfo>
+
+    @POST("union/inviterInfo")
+    @FormUrlEncoded
+    fun unionInviterInfo(@Field("code") code: String): Call<UnionInviterInfo>
+
+    @POST("union/bindInviter")
+    @FormUrlEncoded
+    fun unionBindInviter(@Field("code") code: String): Call<DataResult<String>>
+
     /** type "1": direct, "0": spread, "2": not activated. */
     @POST("union/invite")
     @FormUrlEncoded
@@ -188,6 +199,11 @@ interface PpxService {
     @POST("union/childWechatInfo")
     @FormUrlEncoded
     fun unionChildWechatInfo(@Field("cid") cid: Int): Call<DataResult<WechatInfo>>
+
+    /** type 1..4: day, week, month, year match. */
+    @POST("match/index")
+    @FormUrlEncoded
+    fun ppxMatchIndex(@Field("type") type: Int): Call<PpxMatchIndex>
 
     @POST("match/reward")
     @FormUrlEncoded

@@ -2,7 +2,8 @@ package com.ixremex.savingpot.modules.ppx.data
 
 /**提现配置*/
 data class PpxCashConfig(
-    val amountConfig: AmountConfig
+    val amountConfig: AmountConfig,
+    val channelList: List<Channel>
 ) {
     data class AmountConfig(
         val amountArr: List<String>

@@ -13,7 +13,7 @@ class InviteCodeClickListener(private val activity: InviteCodeActivity): (View) 
             // reload the page data on close, so the new state shows.
             if (it.isInvite) {
                 // 查看我的邀请人
-                MyInviterDialog(activity).show(wechatInfo =
+                MyInviterDialog(activity).show(data =
                 WechatInfo(
                     wxName = it.wxName,
                     qqName = it.qqName,
