@@ -3,12 +3,13 @@ package ezy.handy.preference
 
 import android.app.Dialog
 import android.content.Context
+import androidx.fragment.app.Fragment
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-/** False until set. Kept in one store for the app, so an activity and a dialog see the same key. */
+/** False until set. Kept in one store for the app, so an activity, a fragment and a dialog see the same key. */
 class PreferenceBoolean : ReadWriteProperty<Any, Boolean> {
-    private fun prefs(thisRef: Any) = ((thisRef as? Dialog)?.context ?: thisRef as Context)
+    private fun prefs(thisRef: Any) = ((thisRef as? Dialog)?.context ?: (thisRef as? Fragment)?.requireContext() ?: thisRef as Context)
         .applicationContext.getSharedPreferences("preference", Context.MODE_PRIVATE)
 
     override fun getValue(thisRef: Any, property: KProperty<*>): Boolean =

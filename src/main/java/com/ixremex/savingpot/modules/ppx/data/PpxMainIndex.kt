@@ -20,10 +20,17 @@ data class PpxMainIndex(
     val heaven_quick_type: Int, // 1: speed up by video, else by diamonds
     val heaven_time_check: Boolean,
     val heaven_money_check: Boolean,
-    val sacrifice_times: Int
+    val sacrifice_times: Int,
+    val income_count: Double, // earned per second
+    val income_unit: Int,
+    val double_cd_time: Long, // income doubled until then
+    val animals: List<PpxAnimItem>,
+    val notice: PpxNotice?,
+    val pops: List<IndexPop>? // shown one after another
 ) {
-    /**弹窗 (a pop-up: offline income, level-up, incident, factory bonus)*/
+    /**弹窗 (a pop-up: offline income, level-up, incident, factory bonus, next year)*/
     data class IndexPop(
+        val type: String?, // CsjUtil.DIALOG_TYPE_*
         val pop_id: String?,
         val adType: Int?,
         val monsterId: Int?,

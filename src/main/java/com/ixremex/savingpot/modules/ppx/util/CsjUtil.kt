@@ -25,4 +25,5 @@ object CsjUtil {
   const val DIALOG_TYPE_ACCIDENT = "accident"
   const val DIALOG_TYPE_FACTORY_BONUS = "factoryBonus"
   const val DIALOG_TYPE_EXPRESS = "express"
+  const val DIALOG_TYPE_NEXT_YEAR = "nextYear"
 }

@@ -8,9 +8,7 @@ class GameFragmentClick14(val fragment: GameFragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Opening the rank list raises the fragment's dialog count before the dialog is shown.
         fragment.mDialogCount++
-        RankListDialog(context = fragment.context!!).show("", {
-
-        })
+        RankListDialog(context = fragment.context!!).show("", DialogCountDecrement(this))
     }
 
 }

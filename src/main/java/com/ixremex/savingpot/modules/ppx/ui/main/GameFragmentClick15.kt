@@ -16,7 +16,7 @@ class GameFragmentClick15(val fragment: GameFragment) : (View) -> Unit {
         // again, so each shown dialog adds exactly one.
         API.get<PpxService>().shopDiamon().asResult(fragment) { res ->
             fragment.mDialogCount++
-            ShopListDialog(activity = fragment.activity as AppCompatActivity).show(res) {
+            ShopListDialog(context = fragment.activity as AppCompatActivity).show(res) {
                 fragment.mDialogCount--
             }
         }

@@ -24,8 +24,8 @@ class GameFragmentClick17(val fragment: GameFragment) : (View) -> Unit {
             if (it.express_cd_time - it.server_time > 0) {
                 //快递员运营中
                 fragment.mDialogCount++
-                DeliverySpeedupDialog(context = fragment.context!!).show(activity = fragment.activity as AppCompatActivity,
-                    delaySecond = (it.express_cd_time - it.server_time).toInt()) {
+                DeliverySpeedupDialog(context = fragment.context!!).show(context = fragment.activity as AppCompatActivity,
+                    data = (it.express_cd_time - it.server_time).toInt()) {
                     fragment.mDialogCount--
                 }
             } else {
@@ -42,7 +42,7 @@ class GameFragmentClick17(val fragment: GameFragment) : (View) -> Unit {
                 } else {
                     // showFlowAd must be non-null here, or the click throws.
                     fragment.mDialogCount++
-                    DeliveryDialog(context = fragment.context!!).show(activity = fragment.activity as AppCompatActivity, showFlowAd = it.showFlowAd!!) {
+                    DeliveryDialog(context = fragment.context!!).show(context = fragment.activity as AppCompatActivity, isShowFlowAd = it.showFlowAd!!) {
                         fragment.mDialogCount--
                     }
                 }

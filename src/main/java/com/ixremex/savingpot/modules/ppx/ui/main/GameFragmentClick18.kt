@@ -22,7 +22,7 @@ class GameFragmentClick18(val fragment: GameFragment) : (View) -> Unit {
                 }
             } else {
                 fragment.mDialogCount++
-                FoodDeliveryDialog(context = fragment.context!!).show(activity = fragment.activity as AppCompatActivity, data = it) {
+                FoodDeliveryDialog(context = fragment.context!!).show(context = fragment.activity as AppCompatActivity, data = it) {
                     fragment.mDialogCount--
                 }
 

@@ -16,7 +16,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
  * Binds one PpxAnimItem row. It also reads and sets guide flags on the fragment, so binding can
  * start guides and change board images outside the row.
  */
-class GameItemBinder(private val fragment: GameFragment) : ItemHolderBinder<Any?, BindingHolder> {
+class GameItemBinder(val fragment: GameFragment) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         // An item that is not a PpxAnimItem throws ClassCastException here.
         val ppxAnimItem = item as PpxAnimItem
