@@ -34,8 +34,7 @@ class DoubleTipsDialog(context: Context) : CustomDialog(context = context) {
 	) {
 		binding.title = title
 		binding.secondtitle = secondTitle
-		// Passing null explicitly throws; leaving the argument out gives false.
-		if (isSecondRed!!) {
+		if (isSecondRed == true) {
 			binding.tvSecondTitle.setTextColor(context.resources.getColor(R.color.color_e84551))
 		}
 		if (isCoinBg!!) {

@@ -31,8 +31,8 @@ class SingleTipsDialog(context: Context) : CustomDialog(context) {
     /**
      * The item is bound before show() so the text is in place when the dialog appears.
      */
-    fun show(data: String) {
-        binding.item = data
+    fun show(desc: String) {
+        binding.item = desc
         show()
     }
 }
