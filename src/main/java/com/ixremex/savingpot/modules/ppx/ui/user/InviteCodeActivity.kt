@@ -26,7 +26,7 @@ class InviteCodeActivity : BindingActivity<ActivityInviteCodeBinding>(R.layout.a
             UIUtil.showToast(this, "复制成功")
         }
         binding.tvShare.click { API.get<PpxService>().ppxShare(1).asResult(this, onSuccess = PpxSharePosterAction) }
-        findViewById<View>(R.id.tv_inviter).click(InviteCodeClickListener(this))
+        findViewById<View>(R.id.tv_inviter)!!.click(InviteCodeClickListener(this))
     }
 
     override fun onLoadData(isRefresh: Boolean) {
