@@ -6,7 +6,7 @@ import ezy.arch.initiator.Initiator
 import ezy.arch.initiator.generated.InitLoader_app
 import ezy.arch.initiator.generated.InitLoader_ppx
 
-class SavingPotApplication : Application() {
+open class SavingPotApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val items = ArrayList<InitItem>()
