@@ -153,6 +153,9 @@ interface PpxService {
     @FormUrlEncoded
     fun consumeDiamon(@Field("id") id: Int): Call<PpxConsumeResult>
 
+    @POST("pay/diamondShop")
+    fun payDiamondShop(): Call<List<PpxDiamondShop>>
+
     @POST("pay/method")
     @FormUrlEncoded
     fun payMethod(@Field("id") id: Int): Call<List<PayMethodInfo>>

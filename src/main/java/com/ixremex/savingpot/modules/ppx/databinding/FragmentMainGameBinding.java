@@ -36,6 +36,9 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
   public final TextView tvDiamond;
 
   @NonNull
+  public final TextView tvDiamondShop;
+
+  @NonNull
   public final TextView tvFactorer;
 
   @NonNull
@@ -95,7 +98,8 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
   protected FragmentMainGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView list, LinearLayout llSpeed, LottieAnimationView lottieSpeed,
       TextView tvChallenge, TextView tvCollect, TextView tvDeliver, TextView tvDiamond,
-      TextView tvFactorer, TextView tvFirstInvest, TextView tvFoodDeliver, TextView tvInvest,
+      TextView tvDiamondShop, TextView tvFactorer, TextView tvFirstInvest, TextView tvFoodDeliver,
+      TextView tvInvest,
       TextView tvLevel, TextView tvMoney, TextView tvRank, TextView tvRecord, TextView tvShare,
       TextView tvShop, TextView tvSpeed, TextView tvWorship, TextView tvYear,
       View viewDeliverRedPoint, View viewDiamondRedPoint, View viewFoodDeliverRedPoint,
@@ -108,6 +112,7 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
     this.tvCollect = tvCollect;
     this.tvDeliver = tvDeliver;
     this.tvDiamond = tvDiamond;
+    this.tvDiamondShop = tvDiamondShop;
     this.tvFactorer = tvFactorer;
     this.tvFirstInvest = tvFirstInvest;
     this.tvFoodDeliver = tvFoodDeliver;

@@ -46,10 +46,11 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
         sViewsWithIds.put(R.id.tv_first_invest, 23);
         sViewsWithIds.put(R.id.tv_invest, 24);
         sViewsWithIds.put(R.id.view_invest_red_point, 25);
+        sViewsWithIds.put(R.id.tv_diamond_shop, 26);
     }
 
     public FragmentMainGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
     }
     private FragmentMainGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +61,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
             , (TextView) bindings[21]
             , (TextView) bindings[12]
             , (TextView) bindings[8]
+            , (TextView) bindings[26]
             , (TextView) bindings[22]
             , (TextView) bindings[23]
             , (TextView) bindings[14]

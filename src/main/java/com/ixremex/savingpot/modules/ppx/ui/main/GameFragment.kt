@@ -18,6 +18,7 @@ import com.ixremex.savingpot.modules.ppx.event.PpxMoneyChange
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
 import com.ixremex.savingpot.modules.ppx.event.ShowGuideEnd
 import com.ixremex.savingpot.modules.ppx.event.ShowManyMoneyAnimation
+import com.ixremex.savingpot.modules.ppx.ui.main.dialog.FactorCollectMoneyDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.IncidentEventDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.NextYearDialog
@@ -99,11 +100,14 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
         binding.tvRecord.click(RecordClick(this))
         binding.tvWorship.click(WorshipClick(this))
         binding.tvYear.click(YearButtonClick(this))
+        binding.tvInvest.click(InvestClick(this))
+        binding.tvFirstInvest.click(FirstInvestClick(this))
         binding.tvRank.click(GameFragmentClick14(this))
         binding.tvShop.click(GameFragmentClick15(this))
         binding.tvShare.click(GameFragmentClick16(this))
         binding.tvDeliver.click(GameFragmentClick17(this))
         binding.tvFoodDeliver.click(GameFragmentClick18(this))
+        binding.tvDiamondShop.click(GameFragmentClick19(this))
 
         on(PpxRefreshData::class.java) { onLoadData(true) }
         on(PpxMainIndexDataChange::class.java) { show(it.data) }
@@ -183,6 +187,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
             CsjUtil.DIALOG_TYPE_OFFLINE -> OffLineIncomeDialog(context).show(context, pop, next)
             CsjUtil.DIALOG_TYPE_HEADLINE -> LevelDialog(context).show(context, pop, next)
             CsjUtil.DIALOG_TYPE_ACCIDENT -> IncidentEventDialog(context).show(context, pop, next)
+            CsjUtil.DIALOG_TYPE_FACTORY_BONUS -> FactorCollectMoneyDialog(context).show(pop, next)
             CsjUtil.DIALOG_TYPE_NEXT_YEAR -> NextYearDialog(context).show(item) {
                 NextYearOpenTipsDialog(context).show("") {
                     next()
