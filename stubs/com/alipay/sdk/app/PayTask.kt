@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK's PayTask (the payment service is not rebuilt): no payment is made and
-// every order answers unpaid ("6001", cancelled); only a test may set [resultStatus] to paid ("9000").
+// every order answers unpaid ("4000", failed); only a test may set [resultStatus] to paid ("9000").
 package com.alipay.sdk.app
 
 import android.app.Activity
@@ -11,6 +11,6 @@ class PayTask(activity: Activity) {
         mapOf("resultStatus" to resultStatus, "result" to "", "memo" to "")
 
     companion object {
-        var resultStatus = "6001"
+        var resultStatus = "4000"
     }
 }
