@@ -1,0 +1,134 @@
+package com.ixremex.savingpot.modules.ppx.ui.main.dialog
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.alipay.sdk.app.PayTask
+import com.ixremex.savingpot.TestServer
+import com.ixremex.savingpot.modules.ppx.R
+import com.ixremex.savingpot.modules.ppx.data.*
+import com.ixremex.savingpot.modules.ppx.databinding.*
+import com.ixremex.savingpot.modules.ppx.event.*
+import com.ixremex.savingpot.waitUntil
+import ezy.ui.dialog.CustomDialog
+import me.dradalin.framework.LiveBus
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class GameDialogsTest {
+    private lateinit var activity: AppCompatActivity
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        LiveBus.with<PpxRefreshData>().value = null
+    }
+
+    /** The dialogs' observeForever observers outlive the test (closed dialogs ignore the bus), and so would a pending post. */
+    @After
+    fun tearDown() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        shadowOf(Looper.getMainLooper()).idle()
+        PayTask.resultStatus = "4000"
+        TestServer.stop()
+    }
+
+    private fun <T : ViewDataBinding> shown(): T =
+        DataBindingUtil.getBinding((ShadowDialog.getLatestDialog() as CustomDialog).vRoot.getChildAt(0))!!
+
+    private fun <T : ViewDataBinding> row(list: RecyclerView): T {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return DataBindingUtil.getBinding(list.getChildAt(0))!!
+    }
+
+    @Test
+    fun investingOnceTheMoneyAffordsItReachesTheServerAndPostsItsEvents() {
+        InvestListDialog(activity).show(activity, listOf(PpxInvestInfo(1, 1, 1, 2.5, 1)), 1, 1.0, false)
+        val list = shown<DialogInvestListBinding>().list
+        assertFalse(row<ItemGameInvestBinding>(list).item!!.isFull)
+        LiveBus.with<PpxMoneyChange>().value = PpxMoneyChange(12.5, 1)
+        val item = row<ItemGameInvestBinding>(list)
+        assertTrue(item.item!!.isFull)
+        assertNotNull(item.ivAnimal.drawable)
+
+        LiveBus.with<PpxInvestDataChange>().value = null
+        item.ivInvest.performClick()
+        waitUntil { LiveBus.with<PpxMainIndexDataChange>().value != null }
+        assertEquals(12.5, LiveBus.with<PpxMainIndexDataChange>().value!!.data.money_count, 0.0)
+        assertNotNull(LiveBus.with<PpxInvestDataChange>().value)
+    }
+
+    @Test
+    fun rewardVideoInDiamondDialogCreditsTheDiamonds() {
+        DiamondDialog(activity).show(activity, false)
+        shown<DialogDiamondBinding>().llPlay.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is DiamondResultDialog }
+        assertEquals("20", shown<DialogDiamondResultBinding>().title)
+        assertNotNull(LiveBus.with<PpxRefreshData>().value)
+    }
+
+    @Test
+    fun unpaidDiamondPurchaseShowsTheFailureAndCreditsNothing() {
+        DiamondShopListDialog(activity).show(listOf(PpxDiamondShop(1, 0, 60, "6.00", "")))
+        row<ItemGameDiamondShopBinding>(shown<DialogDiamondShopListBinding>().list).tvBuy.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is PayMethodDialog }
+        val payDialog = ShadowDialog.getLatestDialog()
+        shown<DialogPayMethodBinding>().tvPay.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        assertTrue(payDialog.isShowing)
+        assertNull(LiveBus.with<PpxRefreshData>().value)
+    }
+
+    @Test
+    fun paidFirstInvestmentShowsTheSuccess() {
+        PayTask.resultStatus = "9000"
+        val dialog = FirstInvestMoneyDialog(activity)
+        dialog.show(activity, "")
+        shown<DialogFirstInvestMoneyBinding>().tvInvest.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is InvestMoneySuccessDialog }
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun wrongAnswerShowsAnswerResultDialogWithTheServersResult() {
+        var closed = false
+        AnswerQuestionDialog(activity).show(PpxQuestion(1, "小龙虾是虾吗？", "是", "不是", "答对了", "答错了"), "express") { closed = true }
+        shown<DialogAnswerQuestionBinding>().tvRight.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AnswerResultDialog }
+        val result = shown<DialogAnswerResultBinding>()
+        assertEquals("答错了，送你10分钟收益", result.item!!.awardResult)
+        assertEquals(R.mipmap.ic_answer_result_error, shadowOf(result.ivResult.drawable).createdFromResId)
+        assertTrue(closed)
+    }
+
+    @Test
+    fun coinsBoughtWithDiamondsShowInDoubleTips() {
+        ShopListDialog(activity).show(PpxShopDiamon(listOf(PpxShopDiamon.Config(1))))
+        row<ItemGameShopBinding>(shown<DialogShopListBinding>().list).tvBuy.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is DoubleTipsDialog }
+        assertEquals("1000啪啪币", shown<DialogDoubleTipsBinding>().secondtitle)
+    }
+
+    @Test
+    fun factoryBonusPopShowsTheServersDescAndCloses() {
+        val dialog = FactorCollectMoneyDialog(activity)
+        dialog.show(PpxMainIndex.IndexPop("p1", 0, 1, null, null, null))
+        shown<DialogFactorCollectMoneyBinding>().tvOk.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is SingleTipsDialog }
+        assertEquals("领取成功", shown<DialogTipsBinding>().item)
+        assertFalse(dialog.isShowing)
+    }
+}
