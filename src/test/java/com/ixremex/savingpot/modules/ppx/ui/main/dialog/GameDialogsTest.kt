@@ -11,6 +11,7 @@ import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.data.*
 import com.ixremex.savingpot.modules.ppx.databinding.*
 import com.ixremex.savingpot.modules.ppx.event.*
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import com.ixremex.savingpot.waitUntil
 import ezy.ui.dialog.CustomDialog
 import me.dradalin.framework.LiveBus
@@ -125,7 +126,7 @@ class GameDialogsTest {
     @Test
     fun factoryBonusPopShowsTheServersDescAndCloses() {
         val dialog = FactorCollectMoneyDialog(activity)
-        dialog.show(PpxMainIndex.IndexPop("p1", 0, 1, null, null, null))
+        dialog.show(PpxMainIndex.IndexPop(CsjUtil.DIALOG_TYPE_FACTORY_BONUS, "p1", 0, 1, null, null, null))
         shown<DialogFactorCollectMoneyBinding>().tvOk.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is SingleTipsDialog }
         assertEquals("领取成功", shown<DialogTipsBinding>().item)
