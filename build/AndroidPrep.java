@@ -7,12 +7,10 @@
 //  4. links app + AAR resources with aapt into a resource apk (read by Robolectric) and the app's R.java,
 //  5. writes an R class for each AAR package from that AAR's R.txt, with the ids of that final link.
 //
-//  6. stages the sources: copies the Kotlin and Java files of the `src` roots into `staged`, leaving out the files
-//     the pom's staged-out list names (paths below their root).
 //
 // Options: work, classes, gen, aars, manifest, res, framework (aapt -I); optional: assets, aapt (default: aapt),
 //          clean (comma-separated directories to empty as well, e.g. kotlinc's own output directory),
-//          extraPackages (aapt --extra-packages), src (comma-separated roots) + staged + out (whitespace-separated paths below a root).
+//          extraPackages (aapt --extra-packages).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -85,30 +83,8 @@ public class AndroidPrep {
     }
     int missing = 0;
     for (Map.Entry<String, Set<String>> e : wanted.entrySet()) missing += writeR(gen, e.getKey(), e.getValue(), finalIds);
-    if (opt.containsKey("src")) stage(req("src"), Paths.get(req("staged")), opt.getOrDefault("out", ""));
     System.out.println("[AndroidPrep] " + libs.size() + " AARs, " + macros.size() + " macros inlined, R classes for "
         + wanted.size() + " library packages (" + missing + " symbols of older R.txt files no longer exist)");
-  }
-
-  // ---- staged build: the first-commit files that do not compile yet stay out -------------------------------------
-  static void stage(String roots, Path staged, String out) throws IOException {
-    Set<String> left = new TreeSet<>(Arrays.asList(out.trim().split("\\s+")));
-    left.remove("");
-    deleteTree(staged);
-    for (String root : roots.split(",")) {
-      Path src = Paths.get(root.trim());
-      if (!Files.isDirectory(src)) continue;
-      try (Stream<Path> s = Files.walk(src)) {
-        for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-          String rel = src.relativize(f).toString().replace(File.separatorChar, '/');
-          if (left.remove(rel) || !(rel.endsWith(".kt") || rel.endsWith(".java"))) continue;
-          Path to = staged.resolve(rel);
-          Files.createDirectories(to.getParent());
-          Files.copy(f, to);
-        }
-      }
-    }
-    if (!left.isEmpty()) throw new IllegalStateException("staged-out files that do not exist: " + left);
   }
 
   static class Lib { String pkg; Path res, assets, rTxt; }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.ui.SplashActivity
@@ -36,6 +37,8 @@ class Launcher {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         show("splash", splash)
+        splash.findViewById<ViewPager>(R.id.pager).currentItem = 2
+        show("splash-last", splash)
         splash.findViewById<View>(R.id.tv_guide_start).performClick()
         val login = next(splash)
         show("login", login)
