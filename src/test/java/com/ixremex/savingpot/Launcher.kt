@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -46,10 +47,14 @@ class Launcher {
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val main = next(login)
         show("main", main)
+        while (true) { // closes the server's pops one by one, as they come
+            val pop = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.view_close) ?: break
+            pop.performClick()
+            show("main", main)
+        }
         val tabs = main.findViewById<TabLayout>(R.id.tabs)
         for (i in 1 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()
-            waitUntil { true }
             show("main-" + tabs.getTabAt(i)!!.tag, main)
         }
         TestServer.stop()
@@ -59,11 +64,11 @@ class Launcher {
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { waitUntil { true } }
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun show(name: String, activity: Activity) {
-        waitUntil { true }
+        repeat(50) { waitUntil { true }; Thread.sleep(10) } // lets the server's answers arrive
         val root = activity.window.decorView
         val texts = ArrayList<String>()
         fun walk(v: View) {
@@ -73,6 +78,11 @@ class Launcher {
         }
         walk(root)
         println("== $name (${activity.javaClass.simpleName}): ${texts.joinToString(" | ")}")
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+            texts.clear()
+            walk(it.window!!.decorView)
+            println("   dialog ${it.javaClass.simpleName}: ${texts.joinToString(" | ")}")
+        }
         root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY))
         root.layout(0, 0, 720, 1280)
         val shot = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
