@@ -15,7 +15,10 @@ object TestServer {
         BaseInit().init(RuntimeEnvironment.getApplication())
     }
 
-    fun stop() = GameServer.shutdown()
+    /** A connection the app still holds may outlast MockWebServer's 5 s shutdown wait: the next test's server is a fresh one. */
+    fun stop() {
+        runCatching { GameServer.shutdown() }
+    }
 }
 
 /** Runs the main looper until [done] holds (the server answers on another thread), failing after 5 s. */
