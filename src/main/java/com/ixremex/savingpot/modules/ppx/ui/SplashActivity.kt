@@ -7,8 +7,6 @@ import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.data.PpxMainIndex
 import com.ixremex.savingpot.modules.ppx.databinding.ActivitySplashBinding
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import ezy.arch.router.Router
 import ezy.handy.preference.PreferenceBoolean
 import ezy.ui.extension.click
@@ -75,7 +73,7 @@ class SplashActivity : BindingActivity<ActivitySplashBinding>(R.layout.activity_
         // it was.
         try {
             val editor = getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
-            var adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(PpxMainIndex::class.java)
+            var adapter = API.moshi.adapter(PpxMainIndex::class.java)
             val json = adapter.toJson(item)
             editor.putString("gameData", json)
             editor.apply()
