@@ -85,6 +85,14 @@ class AccountScreensTest {
     }
 
     @Test
+    fun checkForUpdateFindsTheLatestVersion() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        a.binding.tvUpgrade.tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun logoutReturnsToLogin() {
         Router.addRoute("login", LoginActivity::class.java, null)
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

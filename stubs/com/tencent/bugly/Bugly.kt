@@ -1,0 +1,12 @@
+// Stand-in for Bugly (com.tencent.bugly:crashreport_upgrade), whose crash reports and upgrades live on its
+// maker's servers, which no run contacts: init starts Beta's upgrade checks and reports nothing.
+package com.tencent.bugly
+
+import android.content.Context
+import com.tencent.bugly.beta.Beta
+
+object Bugly {
+    fun init(context: Context, appId: String, isDebug: Boolean) {
+        Beta.started = true
+    }
+}
