@@ -1,5 +1,7 @@
 package com.ixremex.savingpot.modules.ppx.ui.user
 
+import android.view.View
+import androidx.core.view.isVisible
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.SmsService
 import com.ixremex.savingpot.modules.ppx.api.UserService
@@ -40,6 +42,8 @@ class EditPhoneActivity : BindingActivity<ActivityEditPhoneBinding>(R.layout.act
             UserData.value = UserData.value.copy(phone = it.data)
             binding.phoneNew = it.data
             binding.step = 2
+            binding.etPhone.isVisible = false
+            (binding.etCode.parent as View).isVisible = false
             binding.tvNext.text = "完成"
         }
     }
