@@ -2,6 +2,7 @@ package com.ixremex.savingpot.modules.ppx.api
 
 import com.ixremex.savingpot.modules.ppx.data.DataResult
 import com.ixremex.savingpot.modules.ppx.data.MenuItem
+import com.ixremex.savingpot.modules.ppx.data.MineHeadIndex
 import com.ixremex.savingpot.modules.ppx.data.MinePrivacy
 import me.dradalin.framework.data.Token
 import me.dradalin.framework.data.UserInfo
@@ -21,6 +22,10 @@ interface UserService {
     /** The mine tab's menu entries. */
     @POST("users/menu")
     fun menu(): Call<List<MenuItem>>
+
+    /** The mine tab's head: level, dividend-crayfish percent and their pages. */
+    @POST("users/mineHead")
+    fun mineHead(): Call<MineHeadIndex>
 
     @POST("users/feedback")
     @FormUrlEncoded

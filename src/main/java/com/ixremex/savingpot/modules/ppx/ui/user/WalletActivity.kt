@@ -10,7 +10,9 @@ import ezy.ui.recycleview.adapter.endless.EndlessAdapter
 import ezy.ui.recycleview.adapter.endless.LoadMoreListener
 import ezy.ui.recycleview.itemtype.databinding.BindingType
 import ezy.ui.systemui.SystemUI
+import me.dradalin.framework.LiveBus
 import me.dradalin.framework.data.PpxBalanceLog
+import me.dradalin.framework.event.UserInfoStaleEvent
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.extenstion.setDataPage1
 import me.dradalin.framework.network.API
@@ -38,6 +40,9 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
                 onLoadData(false)
             }
         })
+        // LiveBus hands a new observer the last event: only those posted from now on reload.
+        val stale = LiveBus.with<UserInfoStaleEvent>().value
+        LiveBus.with<UserInfoStaleEvent>().observe(this) { if (it !== stale) onLoadData(true) }
     }
 
     override fun onLoadData(isRefresh: Boolean) {
