@@ -6,7 +6,7 @@ import android.content.Context
 import com.tencent.bugly.beta.Beta
 
 object Bugly {
-    fun init(context: Context, appId: String, isDebug: Boolean) {
+    fun init(context: Context) {
         Beta.started = true
     }
 }
