@@ -1,8 +1,9 @@
 package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
 import com.ixremex.savingpot.TestServer
+import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.databinding.ItemGameBinding
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelListDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.NoticeDialog
@@ -23,13 +24,14 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
-    private val fragment = GameFragment()
+    private lateinit var fragment: GameFragment
 
+    /** In MainActivity, whose board the rows of animal 3 change. */
     @Before
     fun setUp() {
         TestServer.start()
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.findFragmentByTag("game") as GameFragment
         waitUntil { fragment.binding.item != null }
     }
 
@@ -45,6 +47,18 @@ class GameFragmentTest {
         assertEquals("14.00笃", fragment.binding.tvMoney.text.toString())
         assertEquals(14.0, fragment.binding.item!!.money_count, 1e-9)
         assertTrue(fragment.binding.tvSpeed.text.startsWith("00:04:5")) // double_cd_time is 300 s ahead
+    }
+
+    @Test
+    fun anUnlockedAnimalPlaysItsOwnAnimationAndALockedOneShowsItsLockImage() {
+        idle(1)
+        fragment.binding.list.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        val rows = (0..2).map { DataBindingUtil.getBinding<ItemGameBinding>(fragment.binding.list.getChildAt(it))!! }
+        assertEquals("1斤", rows[1].tvWeight.text.toString())
+        assertEquals(View.VISIBLE, rows[1].lottieAnimal.visibility)
+        assertTrue(rows[1].lottieAnimal.composition != null)
+        assertEquals(View.VISIBLE, rows[2].ivAnimal.visibility)
+        assertEquals(R.mipmap.ic_game_animal_lock_3, shadowOf(rows[2].ivAnimal.drawable).createdFromResId)
     }
 
     @Test
@@ -71,4 +85,5 @@ class GameFragmentTest {
         fragment.binding.tvLevel.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is LevelListDialog }
     }
+
 }
