@@ -5,11 +5,14 @@ import android.view.View
 import com.ixremex.savingpot.TestServer
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.databinding.ItemGameBinding
+import com.ixremex.savingpot.modules.ppx.databinding.ItemGameChallengeHeadBinding
+import com.ixremex.savingpot.modules.ppx.ui.main.dialog.ChallengeListDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelListDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.NoticeDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.OffLineIncomeDialog
 import com.ixremex.savingpot.waitUntil
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,4 +89,20 @@ class GameFragmentTest {
         waitUntil { ShadowDialog.getLatestDialog() is LevelListDialog }
     }
 
+    @Test
+    fun eachChallengeMonsterShowsItsOwnPageGroup() {
+        fragment.binding.tvChallenge.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is ChallengeListDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        val head = dialog.findViewById<RecyclerView>(R.id.head_list)
+        val bottom = dialog.findViewById<RecyclerView>(R.id.bottom_list)
+        idle(0)
+        assertEquals(2, bottom.childCount)
+        val heads = (0..1).map { DataBindingUtil.getBinding<ItemGameChallengeHeadBinding>(head.getChildAt(it))!!.llItem }
+        for ((view, count) in listOf(heads[1] to 1, dialog.findViewById<View>(R.id.ll_all_anim) to 1, heads[0] to 2)) {
+            view.performClick()
+            idle(1)
+            assertEquals(count, bottom.childCount)
+        }
+    }
 }

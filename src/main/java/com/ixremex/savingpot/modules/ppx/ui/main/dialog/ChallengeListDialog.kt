@@ -148,7 +148,7 @@ class ChallengeListDialog(context: Context) : CustomDialog(context) {
         }
         bottomAdapter.items.clear()
         bottomAdapter.items.addAll(tempBottom)
-        bottomAdapter.notifyItemRangeChanged(0, bottomAdapter.itemCount, 1)
+        bottomAdapter.notifyDataSetChanged()
 
         if(selectMonsterId == mAllMonster.monsterId) {
             binding.llAllAnim.setBackgroundResource(R.mipmap.ic_game_challenge_all_select)
