@@ -4,7 +4,10 @@ package com.ixremex.savingpot.modules.ppx.data
 data class PpxShopDiamon(
     val config: List<Config>
 ) {
+    /**name: what it sells, for diamond diamonds*/
     data class Config(
-        val id: Int
+        val id: Int,
+        val name: String,
+        val diamond: Int
     )
 }

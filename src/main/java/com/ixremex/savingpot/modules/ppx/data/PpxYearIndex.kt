@@ -4,7 +4,9 @@ package com.ixremex.savingpot.modules.ppx.data
 data class PpxYearIndex(
     val items: List<PpxYearInfo>
 ) {
+    /**state true: opened*/
     data class PpxYearInfo(
+        val headline_year_id: Int,
         val state: Boolean
     )
 }

@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
 import com.ixremex.savingpot.modules.ppx.data.PpxLevelInfo;
+import com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil;
 
 public class ItemGameLevelBindingImpl extends ItemGameLevelBinding {
 
@@ -48,5 +50,14 @@ public class ItemGameLevelBindingImpl extends ItemGameLevelBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxLevelInfo item = mItem;
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.tvName, item.getHeadline_rank_name());
+            TextViewBindingAdapter.setText(this.tvAmount, PpxUnitUtil.moneyConversion(item.getMoney_unit(), item.getMoney_count()));
+        }
     }
 }

@@ -2,14 +2,17 @@ package com.ixremex.savingpot.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
 import com.ixremex.savingpot.modules.ppx.data.PpxRankIndex;
+import com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil;
 
 public class ItemGameRankBindingImpl extends ItemGameRankBinding {
 
@@ -17,21 +20,29 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_rank, 1);
-        sViewsWithIds.put(R.id.iv_rank, 2);
-        sViewsWithIds.put(R.id.tv_100_desc, 3);
+        sViewsWithIds.put(R.id.tv_rank, 3);
+        sViewsWithIds.put(R.id.iv_rank, 4);
+        sViewsWithIds.put(R.id.tv_100_desc, 5);
     }
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     public ItemGameRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemGameRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,5 +72,14 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxRankIndex.PpxRankInfo item = mItem;
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, item.getNickName());
+            TextViewBindingAdapter.setText(this.mboundView2, safeUnbox(mType) == 1 ? item.getWeight() + "斤" : PpxUnitUtil.moneyConversion(item.getIncome_unit(), item.getIncome_count()));
+        }
     }
 }

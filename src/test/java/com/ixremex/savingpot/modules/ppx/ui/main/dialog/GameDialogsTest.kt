@@ -1,6 +1,9 @@
 package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -49,10 +52,22 @@ class GameDialogsTest {
     private fun <T : ViewDataBinding> shown(): T =
         DataBindingUtil.getBinding((ShadowDialog.getLatestDialog() as CustomDialog).vRoot.getChildAt(0))!!
 
-    private fun <T : ViewDataBinding> row(list: RecyclerView): T {
+    private fun <T : ViewDataBinding> row(list: RecyclerView, i: Int = 0): T {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
-        return DataBindingUtil.getBinding(list.getChildAt(0))!!
+        return DataBindingUtil.getBinding(list.getChildAt(i))!!
+    }
+
+    /** The texts a row shows, once its bindings have run. */
+    private fun texts(row: ViewDataBinding): String {
+        row.executePendingBindings()
+        fun walk(v: View): String = when {
+            v.visibility != View.VISIBLE -> ""
+            v is TextView -> v.text.toString()
+            v is ViewGroup -> (0 until v.childCount).joinToString("") { walk(v.getChildAt(it)) }
+            else -> ""
+        }
+        return walk(row.root)
     }
 
     @Test
@@ -117,7 +132,7 @@ class GameDialogsTest {
 
     @Test
     fun coinsBoughtWithDiamondsShowInDoubleTips() {
-        ShopListDialog(activity).show(PpxShopDiamon(listOf(PpxShopDiamon.Config(1))))
+        ShopListDialog(activity).show(PpxShopDiamon(listOf(PpxShopDiamon.Config(1, "1000啪啪币", 10))))
         row<ItemGameShopBinding>(shown<DialogShopListBinding>().list).tvBuy.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is DoubleTipsDialog }
         assertEquals("1000啪啪币", shown<DialogDoubleTipsBinding>().secondtitle)
@@ -126,10 +141,29 @@ class GameDialogsTest {
     @Test
     fun factoryBonusPopShowsTheServersDescAndCloses() {
         val dialog = FactorCollectMoneyDialog(activity)
-        dialog.show(PpxMainIndex.IndexPop(CsjUtil.DIALOG_TYPE_FACTORY_BONUS, "p1", 0, 1, null, null, null))
+        dialog.show(PpxMainIndex.IndexPop(CsjUtil.DIALOG_TYPE_FACTORY_BONUS, "p1", 0, 1, null, null, null, null, "2.00", "兆"))
         shown<DialogFactorCollectMoneyBinding>().tvOk.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is SingleTipsDialog }
         assertEquals("领取成功", shown<DialogTipsBinding>().item)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun yearRowsTellAnOpenedYearFromOneToCome() {
+        YearListDialog(activity).show(PpxYearIndex(listOf(PpxYearIndex.PpxYearInfo(1, true), PpxYearIndex.PpxYearInfo(2, false))))
+        val list = shown<DialogYearListBinding>().list
+        assertEquals("第1年已开启", texts(row(list, 0)))
+        assertEquals("第2年未开启", texts(row(list, 1)))
+    }
+
+    @Test
+    fun rankRowsShowTheWeightOnTheCrayfishListAndTheIncomeOnTheOther() {
+        RankListDialog(activity).show("")
+        val dialog = shown<DialogRankListBinding>()
+        waitUntil { dialog.listLeft.adapter!!.itemCount == 3 }
+        assertEquals("虾王320斤", texts(row(dialog.listLeft, 1)))
+        dialog.tvRankRight.performClick()
+        waitUntil { dialog.listRight.adapter!!.itemCount == 3 }
+        assertEquals("虾王8.80兆", texts(row(dialog.listRight, 1)))
     }
 }
