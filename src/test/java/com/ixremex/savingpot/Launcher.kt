@@ -47,8 +47,9 @@ class Launcher {
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val main = next(login)
         show("main", main)
-        while (true) { // closes the server's pops one by one, as they come
-            val pop = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.view_close) ?: break
+        while (true) { // closes the server's pops one by one, as they come (the factory bonus by taking it)
+            val top = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } ?: break
+            val pop = top.findViewById<View>(R.id.view_close) ?: top.findViewById(R.id.tv_ok) ?: break
             pop.performClick()
             show("main", main)
         }

@@ -36,6 +36,9 @@ data class PpxMainIndex(
         val monsterId: Int?,
         val offline_reward_count: Double?,
         val offline_reward_unit: Int?,
-        val offline_time: Int? // seconds
+        val offline_time: Int?, // seconds
+        val headline_rank_name: String?, // the level reached
+        val award_money_count: String?, // what the video, the incident or the bonus gives
+        val award_money_unit: String?
     )
 }

@@ -2,10 +2,12 @@ package com.ixremex.savingpot.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
@@ -17,17 +19,21 @@ public class DialogFactorCollectMoneyBindingImpl extends DialogFactorCollectMone
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_ok, 1);
+        sViewsWithIds.put(R.id.tv_ok, 2);
     }
+    @NonNull
+    private final TextView mboundView1;
 
     public DialogFactorCollectMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private DialogFactorCollectMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,5 +52,13 @@ public class DialogFactorCollectMoneyBindingImpl extends DialogFactorCollectMone
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxMainIndex.IndexPop item = mItem;
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, "分红" + item.getAward_money_count() + item.getAward_money_unit());
+        }
     }
 }

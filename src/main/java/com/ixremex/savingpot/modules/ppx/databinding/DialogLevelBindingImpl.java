@@ -2,10 +2,12 @@ package com.ixremex.savingpot.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
@@ -17,19 +19,27 @@ public class DialogLevelBindingImpl extends DialogLevelBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_close, 1);
-        sViewsWithIds.put(R.id.iv_play, 2);
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.iv_play, 4);
     }
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     public DialogLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private DialogLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,5 +58,14 @@ public class DialogLevelBindingImpl extends DialogLevelBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxMainIndex.IndexPop item = mItem;
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, "头衔升级为" + item.getHeadline_rank_name());
+            TextViewBindingAdapter.setText(this.mboundView2, "奖励" + item.getAward_money_count() + item.getAward_money_unit());
+        }
     }
 }

@@ -2,14 +2,17 @@ package com.ixremex.savingpot.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
 import com.ixremex.savingpot.modules.ppx.data.PpxMainIndex;
+import com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil;
 
 public class DialogNextYearBindingImpl extends DialogNextYearBinding {
 
@@ -17,17 +20,25 @@ public class DialogNextYearBindingImpl extends DialogNextYearBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_next_year, 1);
+        sViewsWithIds.put(R.id.tv_next_year, 3);
     }
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     public DialogNextYearBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private DialogNextYearBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,5 +57,14 @@ public class DialogNextYearBindingImpl extends DialogNextYearBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        PpxMainIndex item = mItem;
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, "第" + item.getHeadline_year_id() + "年已完成，开启下一年吧");
+            TextViewBindingAdapter.setText(this.mboundView2, "存款：" + PpxUnitUtil.moneyConversion(item.getMoney_unit(), item.getMoney_count()));
+        }
     }
 }
