@@ -50,6 +50,11 @@ class TargetFragment : BindingFragment<FragmentMainTargetBinding>(R.layout.fragm
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        userVisibleHint = !hidden
+    }
+
     override fun onDestroyView() {
         timer?.cancel()
         super.onDestroyView()

@@ -11,6 +11,7 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.target.LuckDrawLongXiaDi
 import com.ixremex.savingpot.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,17 @@ class TargetFragmentTest {
         TargetFragmentSpeedupTimer(fragment, TextView(fragment.context), limit, TextView(fragment.context), 1000L, 1000L).start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitUntil { ShadowDialog.getLatestDialog().let { it is LimitLongXiaEndDialog && it.isShowing } }
+    }
+
+    @Test
+    fun limitEndShowsNoDialogOverAnotherTab() {
+        val fragment = open()
+        fragment.parentFragmentManager.beginTransaction().hide(fragment).commitNow()
+        val before = fragment.binding.item!!
+        TargetFragmentSpeedupTimer(fragment, TextView(fragment.context), before.limit!!, TextView(fragment.context), 1000L, 1000L).start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil { fragment.binding.item !== before }
+        repeat(20) { waitUntil { true }; Thread.sleep(10) }
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }
