@@ -2,6 +2,7 @@ package com.ixremex.savingpot.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.ixremex.savingpot.modules.ppx.BR;
 import com.ixremex.savingpot.modules.ppx.R;
 import com.ixremex.savingpot.modules.ppx.data.PpxCatchLongXiaInfo;
+import com.ixremex.savingpot.modules.ppx.util.ImageUtil;
 
 public class DialogCatchLongXiaBindingImpl extends DialogCatchLongXiaBinding {
 
@@ -17,17 +19,21 @@ public class DialogCatchLongXiaBindingImpl extends DialogCatchLongXiaBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_play, 1);
+        sViewsWithIds.put(R.id.ll_play, 2);
     }
+    @NonNull
+    private final ImageView mboundView1;
 
     public DialogCatchLongXiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private DialogCatchLongXiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,5 +52,12 @@ public class DialogCatchLongXiaBindingImpl extends DialogCatchLongXiaBinding {
         this.mItem = Item;
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (mItem != null && mItem.getId() != null) {
+            ImageUtil.setImageResources(mboundView1.getContext(), mboundView1, "ic_luck_longxia_", mItem.getId());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.TestServer
@@ -53,6 +54,17 @@ class TargetFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ShadowDialog.getLatestDialog().let { it is CatchLongXiaDialog && it.isShowing }
         }
+        assertEquals(R.mipmap.ic_luck_longxia_6, caught())
+    }
+
+    private fun caught() = shadowOf(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.iv_long_xia).drawable).createdFromResId
+
+    @Test
+    fun composeShowsTheCrayfishCaught() {
+        val fragment = open()
+        fragment.binding.item = fragment.binding.item!!.copy(complex = true)
+        fragment.binding.tvCompose.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is CatchLongXiaDialog && caught() == R.mipmap.ic_luck_longxia_5 }
     }
 
     @Test
