@@ -15,6 +15,7 @@ import com.ixremex.savingpot.modules.ppx.ui.user.IncomeLongXiaActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.InviteCodeActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.InviteLogActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.MatchLongXiaActivity
+import com.ixremex.savingpot.modules.ppx.ui.user.MyChannelActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.PhoneHandler
 import com.ixremex.savingpot.modules.ppx.ui.user.PpxAuthorizeActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.RealNameVerifyActivity
@@ -23,6 +24,7 @@ import com.ixremex.savingpot.modules.ppx.ui.user.SettingActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.SettingSocialActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.SocialPrivateActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.TargetIncomeLogActivity
+import com.ixremex.savingpot.modules.ppx.ui.user.UnionIncomeLogActivity
 import com.ixremex.savingpot.modules.ppx.ui.user.WalletActivity
 
 import ezy.arch.router.Router
@@ -53,6 +55,7 @@ class RouteLoader_ppx: Loader {
         Router.addRoute("app/invitecode", InviteCodeActivity::class.java, null)
         Router.addRoute("invite/log", InviteLogActivity::class.java, null)
         Router.addRoute("match/longxia", MatchLongXiaActivity::class.java, null)
+        Router.addRoute("union/mychannel", MyChannelActivity::class.java, null)
         // The only entry with a non-null third argument: arrayOf("login"), the route RouteLoader_main
         // maps to LoginActivity. It targets a handler class rather than an activity.
         Router.addRoute("user/phone", PhoneHandler::class.java, arrayOf("login"))
@@ -63,6 +66,7 @@ class RouteLoader_ppx: Loader {
         Router.addRoute("app/setting/social", SettingSocialActivity::class.java, null)
         Router.addRoute("social/private", SocialPrivateActivity::class.java, null)
         Router.addRoute("target/income/log", TargetIncomeLogActivity::class.java, null)
+        Router.addRoute("union/income/log", UnionIncomeLogActivity::class.java, null)
         Router.addRoute("app/wallet", WalletActivity::class.java, null)
     }
 }

@@ -27,6 +27,8 @@ import com.ixremex.savingpot.modules.ppx.databinding.ActivitySettingSocialBindin
 import com.ixremex.savingpot.modules.ppx.databinding.ActivitySocialPrivateBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivitySplashBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityTargetIncomeLogBindingImpl;
+import com.ixremex.savingpot.modules.ppx.databinding.ActivityUnionIncomeLogBindingImpl;
+import com.ixremex.savingpot.modules.ppx.databinding.ActivityUnionMychannelBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ActivityWalletBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogAnswerQuestionBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.DialogAnswerResultBindingImpl;
@@ -120,6 +122,7 @@ import com.ixremex.savingpot.modules.ppx.databinding.ItemPayMethodBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemSettingBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemTargetIncomeLogBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemTargetXlxBindingImpl;
+import com.ixremex.savingpot.modules.ppx.databinding.ItemUnionIncomeLogBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.ItemWalletBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.LayoutTitleBarBindingImpl;
 import com.ixremex.savingpot.modules.ppx.databinding.WidgetPpxTabItemBindingImpl;
@@ -138,7 +141,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 115 without gaps, one per bound layout, in the alphabetical order
+   * Internal ids run from 1 to 118 without gaps, one per bound layout, in the alphabetical order
    * of the layout names. The same order is used by the imports and both lookup tables. An id's
    * value decides which switch method must hold its case. Inserting a layout in the middle
    * therefore shifts every later id, and can move cases across the 50 and 100 boundaries so that
@@ -183,221 +186,227 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTARGETINCOMELOG = 19;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 20;
+  private static final int LAYOUT_ACTIVITYUNIONINCOMELOG = 20;
 
-  private static final int LAYOUT_DIALOGANSWERQUESTION = 21;
+  private static final int LAYOUT_ACTIVITYUNIONMYCHANNEL = 21;
 
-  private static final int LAYOUT_DIALOGANSWERRESULT = 22;
+  private static final int LAYOUT_ACTIVITYWALLET = 22;
 
-  private static final int LAYOUT_DIALOGBINDINVITER = 23;
+  private static final int LAYOUT_DIALOGANSWERQUESTION = 23;
 
-  private static final int LAYOUT_DIALOGCASHTIPS = 24;
+  private static final int LAYOUT_DIALOGANSWERRESULT = 24;
 
-  private static final int LAYOUT_DIALOGCATCHLIMITLONGXIA = 25;
+  private static final int LAYOUT_DIALOGBINDINVITER = 25;
 
-  private static final int LAYOUT_DIALOGCATCHLONGXIA = 26;
+  private static final int LAYOUT_DIALOGCASHTIPS = 26;
 
-  private static final int LAYOUT_DIALOGCATCHLONGXIAQUESTION = 27;
+  private static final int LAYOUT_DIALOGCATCHLIMITLONGXIA = 27;
 
-  private static final int LAYOUT_DIALOGCHALLENGELIST = 28;
+  private static final int LAYOUT_DIALOGCATCHLONGXIA = 28;
 
-  private static final int LAYOUT_DIALOGCOLLECTLIST = 29;
+  private static final int LAYOUT_DIALOGCATCHLONGXIAQUESTION = 29;
 
-  private static final int LAYOUT_DIALOGCOMPOSELONGXIATIPS = 30;
+  private static final int LAYOUT_DIALOGCHALLENGELIST = 30;
 
-  private static final int LAYOUT_DIALOGDELIVERY = 31;
+  private static final int LAYOUT_DIALOGCOLLECTLIST = 31;
 
-  private static final int LAYOUT_DIALOGDELIVERYRESULT = 32;
+  private static final int LAYOUT_DIALOGCOMPOSELONGXIATIPS = 32;
 
-  private static final int LAYOUT_DIALOGDELIVERYSPEEDUP = 33;
+  private static final int LAYOUT_DIALOGDELIVERY = 33;
 
-  private static final int LAYOUT_DIALOGDELIVERYSPEEDUPBUY = 34;
+  private static final int LAYOUT_DIALOGDELIVERYRESULT = 34;
 
-  private static final int LAYOUT_DIALOGDIAMOND = 35;
+  private static final int LAYOUT_DIALOGDELIVERYSPEEDUP = 35;
 
-  private static final int LAYOUT_DIALOGDIAMONDRESULT = 36;
+  private static final int LAYOUT_DIALOGDELIVERYSPEEDUPBUY = 36;
 
-  private static final int LAYOUT_DIALOGDIAMONDSHOPLIST = 37;
+  private static final int LAYOUT_DIALOGDIAMOND = 37;
 
-  private static final int LAYOUT_DIALOGDOUBLETIPS = 38;
+  private static final int LAYOUT_DIALOGDIAMONDRESULT = 38;
 
-  private static final int LAYOUT_DIALOGFACTORCOLLECTMONEY = 39;
+  private static final int LAYOUT_DIALOGDIAMONDSHOPLIST = 39;
 
-  private static final int LAYOUT_DIALOGFACTORREMOVEORQUITE = 40;
+  private static final int LAYOUT_DIALOGDOUBLETIPS = 40;
 
-  private static final int LAYOUT_DIALOGFACTORREWARD = 41;
+  private static final int LAYOUT_DIALOGFACTORCOLLECTMONEY = 41;
 
-  private static final int LAYOUT_DIALOGFACTORERLIST = 42;
+  private static final int LAYOUT_DIALOGFACTORREMOVEORQUITE = 42;
 
-  private static final int LAYOUT_DIALOGFIRSTINVESTMONEY = 43;
+  private static final int LAYOUT_DIALOGFACTORREWARD = 43;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERY = 44;
+  private static final int LAYOUT_DIALOGFACTORERLIST = 44;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERYRESULT = 45;
+  private static final int LAYOUT_DIALOGFIRSTINVESTMONEY = 45;
 
-  private static final int LAYOUT_DIALOGFOODDELIVERYTIME = 46;
+  private static final int LAYOUT_DIALOGFOODDELIVERY = 46;
 
-  private static final int LAYOUT_DIALOGGIFTLIST = 47;
+  private static final int LAYOUT_DIALOGFOODDELIVERYRESULT = 47;
 
-  private static final int LAYOUT_DIALOGINCIDENTEVENT = 48;
+  private static final int LAYOUT_DIALOGFOODDELIVERYTIME = 48;
 
-  private static final int LAYOUT_DIALOGINVESTLIST = 49;
+  private static final int LAYOUT_DIALOGGIFTLIST = 49;
 
   /**
    * Id 50 is the last id served by internalGetViewDataBinding0. Its case must stay in that method.
    */
-  private static final int LAYOUT_DIALOGINVESTMONEYSUCCESS = 50;
+  private static final int LAYOUT_DIALOGINCIDENTEVENT = 50;
 
   /**
    * Id 51 opens the second block of fifty, so its case must live in internalGetViewDataBinding1.
    */
-  private static final int LAYOUT_DIALOGINVITER = 51;
+  private static final int LAYOUT_DIALOGINVESTLIST = 51;
 
-  private static final int LAYOUT_DIALOGLEVEL = 52;
+  private static final int LAYOUT_DIALOGINVESTMONEYSUCCESS = 52;
 
-  private static final int LAYOUT_DIALOGLEVELLIST = 53;
+  private static final int LAYOUT_DIALOGINVITER = 53;
 
-  private static final int LAYOUT_DIALOGLIMITLONGXIAEND = 54;
+  private static final int LAYOUT_DIALOGLEVEL = 54;
 
-  private static final int LAYOUT_DIALOGLONGXIA500WEIGHTTIPS = 55;
+  private static final int LAYOUT_DIALOGLEVELLIST = 55;
 
-  private static final int LAYOUT_DIALOGLUCKDRAWLONGXIA = 56;
+  private static final int LAYOUT_DIALOGLIMITLONGXIAEND = 56;
 
-  private static final int LAYOUT_DIALOGMATCHTIPS = 57;
+  private static final int LAYOUT_DIALOGLONGXIA500WEIGHTTIPS = 57;
 
-  private static final int LAYOUT_DIALOGMYRECORD = 58;
+  private static final int LAYOUT_DIALOGLUCKDRAWLONGXIA = 58;
 
-  private static final int LAYOUT_DIALOGNEWUSERGUIDEREWARD = 59;
+  private static final int LAYOUT_DIALOGMATCHTIPS = 59;
 
-  private static final int LAYOUT_DIALOGNEXTYEAR = 60;
+  private static final int LAYOUT_DIALOGMYRECORD = 60;
 
-  private static final int LAYOUT_DIALOGNEXTYEAROPENTIPS = 61;
+  private static final int LAYOUT_DIALOGNEWUSERGUIDEREWARD = 61;
 
-  private static final int LAYOUT_DIALOGNOTICE = 62;
+  private static final int LAYOUT_DIALOGNEXTYEAR = 62;
 
-  private static final int LAYOUT_DIALOGOFFLINEINCOME = 63;
+  private static final int LAYOUT_DIALOGNEXTYEAROPENTIPS = 63;
 
-  private static final int LAYOUT_DIALOGOFFLINEINCOMERESULT = 64;
+  private static final int LAYOUT_DIALOGNOTICE = 64;
 
-  private static final int LAYOUT_DIALOGPAYMETHOD = 65;
+  private static final int LAYOUT_DIALOGOFFLINEINCOME = 65;
 
-  private static final int LAYOUT_DIALOGRANKLIST = 66;
+  private static final int LAYOUT_DIALOGOFFLINEINCOMERESULT = 66;
 
-  private static final int LAYOUT_DIALOGREDBAG = 67;
+  private static final int LAYOUT_DIALOGPAYMETHOD = 67;
 
-  private static final int LAYOUT_DIALOGSHAREGAME = 68;
+  private static final int LAYOUT_DIALOGRANKLIST = 68;
 
-  private static final int LAYOUT_DIALOGSHOPLIST = 69;
+  private static final int LAYOUT_DIALOGREDBAG = 69;
 
-  private static final int LAYOUT_DIALOGSPEED = 70;
+  private static final int LAYOUT_DIALOGSHAREGAME = 70;
 
-  private static final int LAYOUT_DIALOGTIPS = 71;
+  private static final int LAYOUT_DIALOGSHOPLIST = 71;
 
-  private static final int LAYOUT_DIALOGUNIONALLINCOMEQUEST = 72;
+  private static final int LAYOUT_DIALOGSPEED = 72;
 
-  private static final int LAYOUT_DIALOGUNIONCHANNELQUEST = 73;
+  private static final int LAYOUT_DIALOGTIPS = 73;
 
-  private static final int LAYOUT_DIALOGUNIONSTEPTARGETQUEST = 74;
+  private static final int LAYOUT_DIALOGUNIONALLINCOMEQUEST = 74;
 
-  private static final int LAYOUT_DIALOGUNIONTARGET = 75;
+  private static final int LAYOUT_DIALOGUNIONCHANNELQUEST = 75;
 
-  private static final int LAYOUT_DIALOGUNIONUPGRADE = 76;
+  private static final int LAYOUT_DIALOGUNIONSTEPTARGETQUEST = 76;
 
-  private static final int LAYOUT_DIALOGUNLOCKANIMAL = 77;
+  private static final int LAYOUT_DIALOGUNIONTARGET = 77;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODS = 78;
+  private static final int LAYOUT_DIALOGUNIONUPGRADE = 78;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSCONFIRM = 79;
+  private static final int LAYOUT_DIALOGUNLOCKANIMAL = 79;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSRESULT = 80;
+  private static final int LAYOUT_DIALOGWORSHIPGODS = 80;
 
-  private static final int LAYOUT_DIALOGWORSHIPGODSSPEEDUPBUY = 81;
+  private static final int LAYOUT_DIALOGWORSHIPGODSCONFIRM = 81;
 
-  private static final int LAYOUT_DIALOGYEARLIST = 82;
+  private static final int LAYOUT_DIALOGWORSHIPGODSRESULT = 82;
 
-  private static final int LAYOUT_FRAGMENTINVITELOG = 83;
+  private static final int LAYOUT_DIALOGWORSHIPGODSSPEEDUPBUY = 83;
 
-  private static final int LAYOUT_FRAGMENTMAINGAME = 84;
+  private static final int LAYOUT_DIALOGYEARLIST = 84;
 
-  private static final int LAYOUT_FRAGMENTMAINMINE = 85;
+  private static final int LAYOUT_FRAGMENTINVITELOG = 85;
 
-  private static final int LAYOUT_FRAGMENTMAINTARGET = 86;
+  private static final int LAYOUT_FRAGMENTMAINGAME = 86;
 
-  private static final int LAYOUT_FRAGMENTMAINUNION = 87;
+  private static final int LAYOUT_FRAGMENTMAINMINE = 87;
 
-  private static final int LAYOUT_ITEMCASH = 88;
+  private static final int LAYOUT_FRAGMENTMAINTARGET = 88;
 
-  private static final int LAYOUT_ITEMCASHCHANEL = 89;
+  private static final int LAYOUT_FRAGMENTMAINUNION = 89;
 
-  private static final int LAYOUT_ITEMGAME = 90;
+  private static final int LAYOUT_ITEMCASH = 90;
 
-  private static final int LAYOUT_ITEMGAMECHALLENGEBOTTOM = 91;
+  private static final int LAYOUT_ITEMCASHCHANEL = 91;
 
-  private static final int LAYOUT_ITEMGAMECHALLENGEHEAD = 92;
+  private static final int LAYOUT_ITEMGAME = 92;
 
-  private static final int LAYOUT_ITEMGAMECOLLECT = 93;
+  private static final int LAYOUT_ITEMGAMECHALLENGEBOTTOM = 93;
 
-  private static final int LAYOUT_ITEMGAMEDIAMONDSHOP = 94;
+  private static final int LAYOUT_ITEMGAMECHALLENGEHEAD = 94;
 
-  private static final int LAYOUT_ITEMGAMEFACTORERLEFT = 95;
+  private static final int LAYOUT_ITEMGAMECOLLECT = 95;
 
-  private static final int LAYOUT_ITEMGAMEFACTORERRIGHT = 96;
+  private static final int LAYOUT_ITEMGAMEDIAMONDSHOP = 96;
 
-  private static final int LAYOUT_ITEMGAMEGIFT = 97;
+  private static final int LAYOUT_ITEMGAMEFACTORERLEFT = 97;
 
-  private static final int LAYOUT_ITEMGAMEINVEST = 98;
+  private static final int LAYOUT_ITEMGAMEFACTORERRIGHT = 98;
 
-  private static final int LAYOUT_ITEMGAMELEVEL = 99;
+  private static final int LAYOUT_ITEMGAMEGIFT = 99;
 
   /**
    * Id 100 closes the second block. Ids from 101 on belong to internalGetViewDataBinding2.
    */
-  private static final int LAYOUT_ITEMGAMERANK = 100;
+  private static final int LAYOUT_ITEMGAMEINVEST = 100;
 
   /**
    * Id 101 opens the third block, served by internalGetViewDataBinding2.
    */
-  private static final int LAYOUT_ITEMGAMESHARE = 101;
+  private static final int LAYOUT_ITEMGAMELEVEL = 101;
 
-  private static final int LAYOUT_ITEMGAMESHOP = 102;
+  private static final int LAYOUT_ITEMGAMERANK = 102;
 
-  private static final int LAYOUT_ITEMGAMEYEAR = 103;
+  private static final int LAYOUT_ITEMGAMESHARE = 103;
 
-  private static final int LAYOUT_ITEMINVITELOG = 104;
+  private static final int LAYOUT_ITEMGAMESHOP = 104;
 
-  private static final int LAYOUT_ITEMLUCKDRAWLONGXIA = 105;
+  private static final int LAYOUT_ITEMGAMEYEAR = 105;
 
-  private static final int LAYOUT_ITEMMATCHFIVEXIA = 106;
+  private static final int LAYOUT_ITEMINVITELOG = 106;
 
-  private static final int LAYOUT_ITEMMATCHPROGRESS = 107;
+  private static final int LAYOUT_ITEMLUCKDRAWLONGXIA = 107;
 
-  private static final int LAYOUT_ITEMMATCHREWARD = 108;
+  private static final int LAYOUT_ITEMMATCHFIVEXIA = 108;
 
-  private static final int LAYOUT_ITEMPAYMETHOD = 109;
+  private static final int LAYOUT_ITEMMATCHPROGRESS = 109;
 
-  private static final int LAYOUT_ITEMSETTING = 110;
+  private static final int LAYOUT_ITEMMATCHREWARD = 110;
 
-  private static final int LAYOUT_ITEMTARGETINCOMELOG = 111;
+  private static final int LAYOUT_ITEMPAYMETHOD = 111;
 
-  private static final int LAYOUT_ITEMTARGETXLX = 112;
+  private static final int LAYOUT_ITEMSETTING = 112;
 
-  private static final int LAYOUT_ITEMWALLET = 113;
+  private static final int LAYOUT_ITEMTARGETINCOMELOG = 113;
 
-  private static final int LAYOUT_LAYOUTTITLEBAR = 114;
+  private static final int LAYOUT_ITEMTARGETXLX = 114;
+
+  private static final int LAYOUT_ITEMUNIONINCOMELOG = 115;
+
+  private static final int LAYOUT_ITEMWALLET = 116;
+
+  private static final int LAYOUT_LAYOUTTITLEBAR = 117;
 
   /**
    * This is the highest id in use. The third block has room up to 150; beyond that, getDataBinder
    * needs a fourth case and a fourth method.
    */
-  private static final int LAYOUT_WIDGETPPXTABITEM = 115;
+  private static final int LAYOUT_WIDGETPPXTABITEM = 118;
 
   /**
-   * Maps R.layout resource ids to the internal ids above. The 115 is only a starting capacity
+   * Maps R.layout resource ids to the internal ids above. The 118 is only a starting capacity
    * equal to the current layout count; the array grows if more entries are put. A layout left out
    * of this table is never bound by this mapper, even if a switch method has a case for it,
    * because the lookup yields 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(118);
 
   static {
     // Removing a line here makes getDataBinder return null for that layout. If two lines used the
@@ -422,6 +431,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_social_private, LAYOUT_ACTIVITYSOCIALPRIVATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_target_income_log, LAYOUT_ACTIVITYTARGETINCOMELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_union_income_log, LAYOUT_ACTIVITYUNIONINCOMELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_union_mychannel, LAYOUT_ACTIVITYUNIONMYCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_question, LAYOUT_DIALOGANSWERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_answer_result, LAYOUT_DIALOGANSWERRESULT);
@@ -515,6 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting, LAYOUT_ITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_target_income_log, LAYOUT_ITEMTARGETINCOMELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_target_xlx, LAYOUT_ITEMTARGETXLX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_union_income_log, LAYOUT_ITEMUNIONINCOMELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet, LAYOUT_ITEMWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ppx_tab_item, LAYOUT_WIDGETPPXTABITEM);
@@ -651,6 +663,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTargetIncomeLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_target_income_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUNIONINCOMELOG: {
+        if ("layout/activity_union_income_log_0".equals(tag)) {
+          return new ActivityUnionIncomeLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_union_income_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUNIONMYCHANNEL: {
+        if ("layout/activity_union_mychannel_0".equals(tag)) {
+          return new ActivityUnionMychannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_union_mychannel is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWALLET: {
         if ("layout/activity_wallet_0".equals(tag)) {
@@ -822,24 +846,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_gift_list is invalid. Received: " + tag);
       }
+      // Id 50, the last case this method may hold.
       case  LAYOUT_DIALOGINCIDENTEVENT: {
         if ("layout/dialog_incident_event_0".equals(tag)) {
           return new DialogIncidentEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_incident_event is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGINVESTLIST: {
-        if ("layout/dialog_invest_list_0".equals(tag)) {
-          return new DialogInvestListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_invest_list is invalid. Received: " + tag);
-      }
-      // Id 50, the last case this method may hold.
-      case  LAYOUT_DIALOGINVESTMONEYSUCCESS: {
-        if ("layout/dialog_invest_money_success_0".equals(tag)) {
-          return new DialogInvestMoneySuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_invest_money_success is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1–50. getDataBinder never sends one here while the case
@@ -856,6 +868,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Id 51, the first case of this block. Dialog layouts carry on here from the first method.
+      case  LAYOUT_DIALOGINVESTLIST: {
+        if ("layout/dialog_invest_list_0".equals(tag)) {
+          return new DialogInvestListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invest_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINVESTMONEYSUCCESS: {
+        if ("layout/dialog_invest_money_success_0".equals(tag)) {
+          return new DialogInvestMoneySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invest_money_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGINVITER: {
         if ("layout/dialog_inviter_0".equals(tag)) {
           return new DialogInviterBindingImpl(component, view);
@@ -1141,24 +1165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_game_gift is invalid. Received: " + tag);
       }
+      // Id 100, the last case this method may hold.
       case  LAYOUT_ITEMGAMEINVEST: {
         if ("layout/item_game_invest_0".equals(tag)) {
           return new ItemGameInvestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_invest is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGAMELEVEL: {
-        if ("layout/item_game_level_0".equals(tag)) {
-          return new ItemGameLevelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_game_level is invalid. Received: " + tag);
-      }
-      // Id 100, the last case this method may hold.
-      case  LAYOUT_ITEMGAMERANK: {
-        if ("layout/item_game_rank_0".equals(tag)) {
-          return new ItemGameRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_game_rank is invalid. Received: " + tag);
       }
     }
     // Null only for ids outside 51–100.
@@ -1166,13 +1178,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101 to 150, of which only 101 to 115 are in use. The return and throw
+   * Handles internal ids 101 to 150, of which only 101 to 118 are in use. The return and throw
    * rules match the other two methods.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
       // Id 101, the first case of the third block.
+      case  LAYOUT_ITEMGAMELEVEL: {
+        if ("layout/item_game_level_0".equals(tag)) {
+          return new ItemGameLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_level is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGAMERANK: {
+        if ("layout/item_game_rank_0".equals(tag)) {
+          return new ItemGameRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_rank is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGAMESHARE: {
         if ("layout/item_game_share_0".equals(tag)) {
           return new ItemGameShareBindingImpl(component, view);
@@ -1245,6 +1269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_target_xlx is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMUNIONINCOMELOG: {
+        if ("layout/item_union_income_log_0".equals(tag)) {
+          return new ItemUnionIncomeLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_union_income_log is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMWALLET: {
         if ("layout/item_wallet_0".equals(tag)) {
           return new ItemWalletBindingImpl(component, view);
@@ -1257,7 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
       }
-      // Id 115, the highest case in use. A new layout sorted after this one would take 116 and
+      // Id 118, the highest case in use. A new layout sorted after this one would take 119 and
       // still fit here.
       case  LAYOUT_WIDGETPPXTABITEM: {
         if ("layout/widget_ppx_tab_item_0".equals(tag)) {
@@ -1266,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for widget_ppx_tab_item is invalid. Received: " + tag);
       }
     }
-    // Null for ids outside 101–150, and for ids 116–150, which have no case yet.
+    // Null for ids outside 101–150, and for ids 119–150, which have no case yet.
     return null;
   }
 
@@ -1277,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Turns the R.layout resource id into the dense 1–115 number used by the switch methods. The
+    // Turns the R.layout resource id into the dense 1–118 number used by the switch methods. The
     // bucket arithmetic below only works on that dense range, not on resource ids.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not one of
@@ -1296,7 +1326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Picks which of the three switch methods holds the case for this id, in blocks of fifty.
       // Ids 1–50 go to bucket 0, ids 51–100 to bucket 1, and ids 101–150 to bucket 2. For example,
-      // 50 gives 49 / 50 = 0, 51 gives 50 / 50 = 1, and 115 gives 114 / 50 = 2. Subtracting one
+      // 50 gives 49 / 50 = 0, 51 gives 50 / 50 = 1, and 118 gives 117 / 50 = 2. Subtracting one
       // keeps 50 and 100 in the lower bucket. Dividing the raw id would send 50 to bucket 1, which
       // has no case for it, so the call would return null. An id above 150 yields bucket 3, which
       // has no case here and ends at the final return null.
@@ -1309,7 +1339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
         }
-        // Ids 101–150; only up to 115 are assigned.
+        // Ids 101–150; only up to 118 are assigned.
         case 2: {
           return internalGetViewDataBinding2(component, view, internalId, tag);
         }
@@ -1425,11 +1455,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 115 is a starting capacity equal to the entry count. With HashMap's default load factor of
-     * 0.75, the table resizes once it holds more than 96 entries, so putting all 115 grows it
+     * 118 is a starting capacity equal to the entry count. With HashMap's default load factor of
+     * 0.75, the table resizes once it holds more than 96 entries, so putting all 118 grows it
      * during this static block.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
 
     static {
       // Keys follow the pattern "layout/" plus the layout name plus "_0"; for activity_about_ppx
@@ -1454,6 +1484,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_social_private_0", R.layout.activity_social_private);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_target_income_log_0", R.layout.activity_target_income_log);
+      sKeys.put("layout/activity_union_income_log_0", R.layout.activity_union_income_log);
+      sKeys.put("layout/activity_union_mychannel_0", R.layout.activity_union_mychannel);
       sKeys.put("layout/activity_wallet_0", R.layout.activity_wallet);
       sKeys.put("layout/dialog_answer_question_0", R.layout.dialog_answer_question);
       sKeys.put("layout/dialog_answer_result_0", R.layout.dialog_answer_result);
@@ -1547,6 +1579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_setting_0", R.layout.item_setting);
       sKeys.put("layout/item_target_income_log_0", R.layout.item_target_income_log);
       sKeys.put("layout/item_target_xlx_0", R.layout.item_target_xlx);
+      sKeys.put("layout/item_union_income_log_0", R.layout.item_union_income_log);
       sKeys.put("layout/item_wallet_0", R.layout.item_wallet);
       sKeys.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
       sKeys.put("layout/widget_ppx_tab_item_0", R.layout.widget_ppx_tab_item);

@@ -185,6 +185,12 @@ interface PpxService {
     @POST("union/index")
     fun unionIndex(): Call<PpxUnionIndex>
 
+    @POST("union/incomeLog")
+    fun unionIncomeLog(): Call<List<UnionIncomeLog>>
+
+    @POST("union/channel")
+    fun unionChannel(): Call<UnionChannelInfo>
+
     @POST("union/reward")
     @FormUrlEncoded
     fun unionReward(@Field("targetId") targetId: String): Call<DataResult<String>>

@@ -33,6 +33,8 @@ class UnionFragment : BindingFragment<FragmentMainUnionBinding>(R.layout.fragmen
                 R.id.ll_invite_log -> Router.of("invite/log").go(ctx)
                 R.id.iv_invest -> Router.of("app/invitecode").go(ctx)
                 R.id.ll_notice_real_name -> Router.of("app/realnameverify").go(ctx)
+                R.id.iv_income_log, R.id.ll_all_income -> Router.of("union/income/log").go(ctx)
+                R.id.iv_channel_detail -> Router.of("union/mychannel").go(ctx)
                 R.id.view_all_income_question -> UnionAllIncomeQuestDialog(ctx).show("")
                 R.id.view_curr_income_question -> UnionStepTargetQuestDialog(ctx).show("")
                 R.id.view_channel_question -> UnionChannelQuestDialog(ctx).show("")

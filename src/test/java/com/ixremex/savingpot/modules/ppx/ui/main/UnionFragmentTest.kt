@@ -2,10 +2,14 @@ package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ixremex.savingpot.TestServer
 import com.ixremex.savingpot.modules.ppx.R
+import com.ixremex.savingpot.modules.ppx.ui.user.MyChannelActivity
+import com.ixremex.savingpot.modules.ppx.ui.user.UnionIncomeLogActivity
 import com.ixremex.savingpot.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +70,21 @@ class UnionFragmentTest {
         waitUntil { f.binding.item !== reached }
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertEquals(false, f.isShowTargetDialog)
+    }
+
+    @Test
+    fun incomeLogAndChannelViewsOpenTheirScreens() {
+        f.binding.executePendingBindings()
+        val started = listOf(f.binding.ivIncomeLog, f.binding.llAllIncome, f.binding.ivChannelDetail).map {
+            it.performClick()
+            shadowOf(f.requireActivity()).nextStartedActivity
+        }
+        assertEquals(listOf(UnionIncomeLogActivity::class.java.name, UnionIncomeLogActivity::class.java.name,
+            MyChannelActivity::class.java.name), started.map { it.component!!.className })
+        val log = Robolectric.buildActivity(UnionIncomeLogActivity::class.java, started[0]).setup().get()
+        waitUntil { log.findViewById<RecyclerView>(R.id.list).childCount == 2 }
+        val channel = Robolectric.buildActivity(MyChannelActivity::class.java, started[2]).setup().get()
+        waitUntil { channel.findViewById<LinearLayout>(R.id.ll_people).childCount == 2 }
     }
 
     @Test
