@@ -1,6 +1,7 @@
 package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.TestServer
@@ -11,6 +12,7 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.target.LuckDrawLongXiaDi
 import com.ixremex.savingpot.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,17 @@ class TargetFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ShadowDialog.getLatestDialog().let { it is CatchLongXiaDialog && it.isShowing }
         }
+        assertEquals(R.mipmap.ic_luck_longxia_6, caught())
+    }
+
+    private fun caught() = shadowOf(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.iv_long_xia).drawable).createdFromResId
+
+    @Test
+    fun composeShowsTheCrayfishCaught() {
+        val fragment = open()
+        fragment.binding.item = fragment.binding.item!!.copy(complex = true)
+        fragment.binding.tvCompose.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is CatchLongXiaDialog && caught() == R.mipmap.ic_luck_longxia_5 }
     }
 
     @Test
@@ -61,5 +74,17 @@ class TargetFragmentTest {
         TargetFragmentSpeedupTimer(fragment, TextView(fragment.context), limit, TextView(fragment.context), 1000L, 1000L).start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitUntil { ShadowDialog.getLatestDialog().let { it is LimitLongXiaEndDialog && it.isShowing } }
+    }
+
+    @Test
+    fun limitEndShowsNoDialogOverAnotherTab() {
+        val fragment = open()
+        fragment.parentFragmentManager.beginTransaction().hide(fragment).commitNow()
+        val before = fragment.binding.item!!
+        TargetFragmentSpeedupTimer(fragment, TextView(fragment.context), before.limit!!, TextView(fragment.context), 1000L, 1000L).start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil { fragment.binding.item !== before }
+        repeat(20) { waitUntil { true }; Thread.sleep(10) }
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }
