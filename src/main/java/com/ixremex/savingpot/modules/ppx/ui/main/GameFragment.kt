@@ -127,11 +127,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
         start("dynamic", DynamicDataDownTimer(this, 0f, Long.MAX_VALUE / 2, 60_000))
     }
 
-    /** Observes the events posted from now on (LiveBus hands a new observer the last one: that is skipped). */
-    private fun <T> on(event: Class<T>, action: (T) -> Unit) {
-        val last = LiveBus.with(event).value
-        LiveBus.with(event).observe(viewLifecycleOwner) { if (it !== last) action(it) }
-    }
+    private fun <T> on(event: Class<T>, action: (T) -> Unit) = LiveBus.observeNew(viewLifecycleOwner, event, action)
 
     private fun start(name: String, timer: CountDownTimer) {
         timers.put(name, timer)?.cancel()

@@ -28,9 +28,7 @@ class MineFragment : BindingFragment<FragmentMainMineBinding>(R.layout.fragment_
             ImageViewAdapter.adaptAvatar(binding.ivAvatar, it.avatar)
         }
         UserData.balance.observe(viewLifecycleOwner) { binding.tvBalance.text = "余额: ${it}元" }
-        // LiveBus hands a new observer the last event: only those posted from now on reload.
-        val stale = LiveBus.with<UserInfoStaleEvent>().value
-        LiveBus.with<UserInfoStaleEvent>().observe(viewLifecycleOwner) { if (it !== stale) onLoadData(true) }
+        LiveBus.observeNew(viewLifecycleOwner, UserInfoStaleEvent::class.java) { onLoadData(true) }
     }
 
     override fun onLoadData(isRefresh: Boolean) {

@@ -40,9 +40,7 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
                 onLoadData(false)
             }
         })
-        // LiveBus hands a new observer the last event: only those posted from now on reload.
-        val stale = LiveBus.with<UserInfoStaleEvent>().value
-        LiveBus.with<UserInfoStaleEvent>().observe(this) { if (it !== stale) onLoadData(true) }
+        LiveBus.observeNew(this, UserInfoStaleEvent::class.java) { onLoadData(true) }
     }
 
     override fun onLoadData(isRefresh: Boolean) {
