@@ -30,3 +30,9 @@ fun waitUntil(done: () -> Boolean) {
     }
     assertTrue("timed out", done())
 }
+
+/** How many observers [data] holds, active or not. */
+fun observers(data: androidx.lifecycle.LiveData<*>): Int {
+    val map = androidx.lifecycle.LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data)
+    return map.javaClass.getMethod("size").invoke(map) as Int
+}

@@ -61,6 +61,8 @@ class GameItemBinder(val fragment: GameFragment) : ItemHolderBinder<Any?, Bindin
                 }
             }
 
+            // Hidden unless one of the guide states below shows it, as the holder may be recycled.
+            typedBinding.lottieGuide.visibility = View.GONE
             //一级遮罩全屏喂养动画
             if ((ppxAnimItem.weight == 1 || ppxAnimItem.weight == 2
                             || ppxAnimItem.weight == 3 || ppxAnimItem.weight == 4)

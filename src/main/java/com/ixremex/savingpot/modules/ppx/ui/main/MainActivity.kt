@@ -111,7 +111,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
 
         TTAd.requestPermission(this@MainActivity)
 
-        LiveBus.with<TargetCoinAnimation>().observeForever {
+        LiveBus.with<TargetCoinAnimation>().observe(this) {
             if (it.isShowAnimation) {
                 lottie_target.visibility = View.VISIBLE
                 // Repeated show events do not restart a running animation, and repeated hide

@@ -10,9 +10,14 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.ChallengeListDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelListDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.NoticeDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.OffLineIncomeDialog
+import com.ixremex.savingpot.modules.ppx.ui.main.dialog.RankListDialog
+import com.ixremex.savingpot.modules.ppx.event.TargetCoinAnimation
+import com.ixremex.savingpot.observers
 import com.ixremex.savingpot.waitUntil
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import ezy.ui.recycleview.itemtype.databinding.BindingHolder
+import me.dradalin.framework.LiveBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,20 +26,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var fragment: GameFragment
 
     /** In MainActivity, whose board the rows of animal 3 change. */
     @Before
     fun setUp() {
         TestServer.start()
-        fragment = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            .supportFragmentManager.findFragmentByTag("game") as GameFragment
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fragment = controller.get().supportFragmentManager.findFragmentByTag("game") as GameFragment
         waitUntil { fragment.binding.item != null }
     }
 
@@ -104,5 +111,40 @@ class GameFragmentTest {
             idle(1)
             assertEquals(count, bottom.childCount)
         }
+    }
+
+    @Test
+    fun theRankListCountsAsAnOpenDialogUntilItCloses() {
+        val before = fragment.mDialogCount
+        fragment.binding.tvRank.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is RankListDialog }
+        assertEquals(before + 1, fragment.mDialogCount)
+        ShadowDialog.getLatestDialog().dismiss()
+        idle(0)
+        assertEquals(before, fragment.mDialogCount)
+    }
+
+    @Test
+    fun aRowReboundForAnotherStateDropsTheFeedingGuide() {
+        idle(1)
+        val view = fragment.binding.list.getChildAt(0)
+        val row = DataBindingUtil.getBinding<ItemGameBinding>(view)!!
+        val holder = fragment.binding.list.getChildViewHolder(view) as BindingHolder
+        val item = row.item!!
+        GameItemBinder(fragment).bind(holder, item.copy(weight = 0))
+        assertEquals(View.VISIBLE, row.lottieGuide.visibility)
+        GameItemBinder(fragment).bind(holder, item)
+        assertEquals(View.GONE, row.lottieGuide.visibility)
+    }
+
+    @Test
+    fun leavingTheMainScreenReleasesItsBusObserverAndALateGiftPageOpensNothing() {
+        val bus = LiveBus.with<TargetCoinAnimation>()
+        val before = observers(bus)
+        val item = DataBindingUtil.getBinding<ItemGameBinding>(fragment.binding.list.getChildAt(0))!!.item!!
+        GameGiftClickHandler(item, GameItemBinder(fragment)).invoke(fragment.binding.root)
+        controller.destroy()
+        assertEquals(before - 1, observers(bus))
+        repeat(50) { idle(0); Thread.sleep(10) } // the gift page's answer comes to a destroyed screen
     }
 }

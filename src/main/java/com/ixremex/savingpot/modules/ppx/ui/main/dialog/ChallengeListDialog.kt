@@ -99,9 +99,9 @@ class ChallengeListDialog(context: Context) : CustomDialog(context) {
 
         setOnDismissListener { onDismiss() }
         LiveBus.with(PpxChallengeDataChange::class.java)
-            .observeForever {
-                // The observer is registered with observeForever and is not bound to the dialog,
-                // so it only reacts while the dialog is showing.
+            .observe(this) {
+                // Bound to the dialog, which drops it on dismiss; it reacts only while the dialog is
+                // showing.
                 if(isShowing) {
                     updateChallengeInfoData(it.monsterId)
                 }

@@ -51,7 +51,7 @@ class DeliverySpeedupDialog(context: Context): CustomDialog(context, 0){
         }
 
         // Close once a speedup has been bought
-        LiveBus.with<PpxDeliveryClose>().observeForever {
+        LiveBus.with<PpxDeliveryClose>().observe(this) {
             if (isShowing) {
                 dismiss()
             }

@@ -95,9 +95,9 @@ class FactorerListDialog(context: AppCompatActivity) : CustomDialog(context, 0) 
     }
 
     fun show(data: String, onDismiss: () -> Unit = {}) {
-        // Each show call registers another observer. While the dialog is hidden, events are
-        // ignored; while it is shown, the event's list is reloaded through notifyDataSetChanged.
-        LiveBus.with(FactorerDataChange::class.java).observeForever {
+        // Each show call registers an observer that the dismiss removes. While the dialog is shown,
+        // the event's list is reloaded through notifyDataSetChanged.
+        LiveBus.with(FactorerDataChange::class.java).observe(this) {
             if (isShowing) {
                 onLoadData(it.type, false)
             }
@@ -123,9 +123,8 @@ class FactorerListDialog(context: AppCompatActivity) : CustomDialog(context, 0) 
                 adapterLeft.items.clear()
                 adapterLeft.items.addAll(it)
                 if (isRefresh && type == 1) {
-                    // Marks positions 0 until the new count as changed, with the count passed as
-                    // payload.
-                    adapterLeft.notifyItemRangeChanged(0, adapterLeft.itemCount, adapterLeft.itemCount)
+                    // The reloaded list may hold another number of entries, so every row is redrawn.
+                    adapterLeft.notifyDataSetChanged()
                 } else {
                     adapterLeft.notifyDataSetChanged()
                 }

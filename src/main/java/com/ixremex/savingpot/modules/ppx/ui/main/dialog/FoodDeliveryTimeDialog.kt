@@ -33,7 +33,7 @@ class FoodDeliveryTimeDialog(
 			mSpeedupDownTimer?.cancel()
 			onDismiss.invoke()
 		}
-		LiveBus.with(PpxDeliveryClose::class.java).observeForever(Observer<PpxDeliveryClose> {
+		LiveBus.with(PpxDeliveryClose::class.java).observe(this, Observer<PpxDeliveryClose> {
 			if (isShowing) dismiss()
 		})
 		if (data.expressfast_odd_times > 0) {

@@ -54,7 +54,7 @@ class IncidentEventDialog(context: Context) : CustomDialog(context, 0) {
 
         binding.llPlay.click {
             API.get<PpxService>()
-                .ppxAdIdVideo(data.adType!!)
+                .ppxAdIdVideo(data.adType ?: return@click)
                 .asResult {
                     // Only platform codes 1 and 2 are handled; any other value shows no ad and
                     // nothing happens on tap.

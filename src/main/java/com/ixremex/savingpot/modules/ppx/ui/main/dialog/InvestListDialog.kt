@@ -61,6 +61,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
                 if (info.isFull) {
                     SoundUtil.playSound(activity, 4, isOpenSound)
                     lottie.visibility = View.VISIBLE
+                    lottie.removeAllAnimatorListeners()
                     lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator?) {
                             super.onAnimationEnd(animation)
@@ -129,9 +130,9 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
         mMoney = money
         mUnit = unit
         //投资数据更新
-        LiveBus.with(PpxInvestDataChange::class.java).observeForever{
-            // These observers keep firing after the dialog is closed, so events are handled only
-            // while it is visible.
+        LiveBus.with(PpxInvestDataChange::class.java).observe(this) {
+            // The dismiss removes these observers; events are handled only while the dialog is
+            // visible.
             if (isShowing){
                 LogUtil.debug("ppx","PpxInvestDataChange")
                 // Marks a refetch as pending so money-change events stop redrawing the old list;
@@ -143,7 +144,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
         }
 
         //金额更新
-        LiveBus.with(PpxMoneyChange::class.java).observeForever {
+        LiveBus.with(PpxMoneyChange::class.java).observe(this) {
             if (isShowing){
                 mMoney = it.money
                 mUnit = it.unit
@@ -162,6 +163,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
             if (isCanOneKeyInvest) {
                 SoundUtil.playSound(activity, 4, isOpenSound)
                 binding.lottieOneKey.visibility = View.VISIBLE
+                binding.lottieOneKey.removeAllAnimatorListeners()
                 binding.lottieOneKey.addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator?) {
                         super.onAnimationEnd(animation)

@@ -34,8 +34,8 @@ class LevelDialog(context: Context)
         // Each call replaces the previous dismiss listener and rebinds the click handlers.
         setOnDismissListener { onDismiss() }
         binding.ivPlay.click {
-            // Throws if adType is null, at click time rather than at show time.
-            API.get<PpxService>().ppxAdIdVideo(data.adType!!).asResult {
+            // A pop without an adType has no video to play, so the tap does nothing.
+            API.get<PpxService>().ppxAdIdVideo(data.adType ?: return@click).asResult {
                 // Only ad_platform 1 and 2 show an ad. Any other value does nothing, so no reward
                 // is claimed.
                 if (it.ad_platform == 1) TTAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType, data.pop_id) { result ->

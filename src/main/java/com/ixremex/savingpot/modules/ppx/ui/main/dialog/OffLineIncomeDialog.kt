@@ -36,7 +36,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
         setOnDismissListener { onDismiss() }
         binding.ivPlay.click {
             //领取广告奖励逻辑
-            val adType = data.adType ?: throw NullPointerException()
+            val adType = data.adType ?: return@click
             API.get(null, PpxService::class.java).ppxAdIdVideo(adType).asResult { ppxAdInfo ->
                 when (ppxAdInfo.ad_platform) {
                     1 -> TTAd.showRewardAd(

@@ -129,7 +129,7 @@ class PayMethodDialog(activity: AppCompatActivity) : CustomDialog(activity) {
                 }
         }
 
-        LiveBus.with<PayMethodSelect>().observeForever {
+        LiveBus.with<PayMethodSelect>().observe(this) {
             if (isShowing) {
                 // Rebinds every row so each row's select icon is redrawn against the current
                 // currSelectPosition.
@@ -137,6 +137,7 @@ class PayMethodDialog(activity: AppCompatActivity) : CustomDialog(activity) {
             }
         }
 
+        adapter.items.clear()
         adapter.items.addAll(data)
         adapter.notifyDataSetChanged()
         show()

@@ -90,9 +90,8 @@ internal class ShopListDialog(context: AppCompatActivity) : CustomDialog(context
                 binding.item = it
                 adapter.items.clear()
                 adapter.items.addAll(it.config)
-                // This signals a change across all current positions, with the count as payload,
-                // and sends no insert or remove notice.
-                adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.itemCount)
+                // The refreshed list may hold another number of entries, so every row is redrawn.
+                adapter.notifyDataSetChanged()
             }
     }
 }

@@ -116,9 +116,9 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
                 }
             }else{
                 binding.itemIncome?.apply {
-                    // Uses the server time of the item passed to show, not the latest polled data.
-                    // If itemIncome is still null before the first poll, the tap does nothing.
-                    val needSeconds = heaven_next_time.minus(item.server_time).toDouble()
+                    // Uses the server time of the latest polled data. If itemIncome is still null
+                    // before the first poll, the tap does nothing.
+                    val needSeconds = heaven_next_time.minus(server_time).toDouble()
                     val passSeconds = (needSeconds/ heaven_cd_seconds)
                     // Cost is whole cooldown periods left times the base diamond count, rounded
                     // up. For example, 2700 s left with a 1800 s cooldown and base 5 gives 1.5 * 5
@@ -131,7 +131,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
 
         }
         startIncomeDownTimer()
-        LiveBus.with(PpxDeliveryClose::class.java).observeForever(Observer {
+        LiveBus.with(PpxDeliveryClose::class.java).observe(this, Observer {
             if (isShowing) dismiss()
         })
         super.show()

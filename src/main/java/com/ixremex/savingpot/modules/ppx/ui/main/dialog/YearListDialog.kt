@@ -68,8 +68,8 @@ class YearListDialog(context: Context) : CustomDialog(context) {
         setOnDismissListener {
             onDismiss()
         }
-        // Items are appended and never cleared, so each show call adds to whatever rows a previous
-        // call left.
+        // Each show call replaces the rows a previous call left.
+        adapter.items.clear()
         adapter.items.addAll(data.items)
         adapter.notifyDataSetChanged()
         show()

@@ -10,14 +10,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.ixremex.savingpot.TestServer
+import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.data.*
 import com.ixremex.savingpot.modules.ppx.databinding.*
 import com.ixremex.savingpot.modules.ppx.event.*
 import com.ixremex.savingpot.modules.ppx.util.CsjUtil
+import com.ixremex.savingpot.observers
 import com.ixremex.savingpot.waitUntil
 import ezy.ui.dialog.CustomDialog
 import me.dradalin.framework.LiveBus
+import me.dradalin.framework.network.API
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -40,7 +43,7 @@ class GameDialogsTest {
         LiveBus.with<PpxRefreshData>().value = null
     }
 
-    /** The dialogs' observeForever observers outlive the test (closed dialogs ignore the bus), and so would a pending post. */
+    /** A shown dialog or a pending post would outlive the test. */
     @After
     fun tearDown() {
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
@@ -165,5 +168,44 @@ class GameDialogsTest {
         dialog.tvRankRight.performClick()
         waitUntil { dialog.listRight.adapter!!.itemCount == 3 }
         assertEquals("虾王8.80兆", texts(row(dialog.listRight, 1)))
+    }
+
+    @Test
+    fun aClosedDialogKeepsNoBusObserverAndAPayDialogShownAgainListsEachMethodOnce() {
+        val buses = listOf(LiveBus.with<PayMethodSelect>(), LiveBus.with<PpxDeliveryClose>(),
+            LiveBus.with<PpxInvestDataChange>(), LiveBus.with<PpxMoneyChange>())
+        val before = buses.map { observers(it) }
+        val methods = listOf(PayMethodInfo("alipay", "支付宝", "", "", true, ""), PayMethodInfo("diamond", "钻石", "", "60", false, "钻石不足"))
+        val pay = PayMethodDialog(activity)
+        repeat(2) { pay.show(activity, methods, 1); pay.dismiss() }
+        DeliverySpeedupDialog(activity).run { show(activity, 100); dismiss() }
+        InvestListDialog(activity).run { show(activity, listOf(PpxInvestInfo(1, 1, 1, 2.5, 1)), 1, 1.0, false); dismiss() }
+        assertEquals(before, buses.map { observers(it) })
+        pay.show(activity, methods, 1)
+        assertEquals(2, shown<DialogPayMethodBinding>().list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPopWithoutAnAdTypeIgnoresThePlayTap() {
+        val pop = PpxMainIndex.IndexPop(CsjUtil.DIALOG_TYPE_OFFLINE, "p1", null, 1, 3.5, 1, 3600, "小老板", "800", "啪啪币")
+        OffLineIncomeDialog(activity).show(activity, pop)
+        LevelDialog(activity).show(activity, pop)
+        IncidentEventDialog(activity).show(activity, pop)
+        for (dialog in ShadowDialog.getShownDialogs()) {
+            (dialog.findViewById<View>(R.id.iv_play) ?: dialog.findViewById<View>(R.id.ll_play)).performClick()
+            assertTrue(dialog.isShowing)
+        }
+    }
+
+    @Test
+    fun theDiamondSpeedupIsPricedByTheLatestServerTime() {
+        val index = API.get<PpxService>().ppxIndex().execute().body()!!
+        val dialog = WorshipGodsDialog(activity)
+        dialog.show(activity, index.copy(server_time = index.server_time - 3600))
+        waitUntil { dialog.binding.itemIncome != null }
+        dialog.heaven_quick_type = 2
+        dialog.binding.ivSpeedup.performClick()
+        // 1800 s left of a 3600 s cooldown, at 10 diamonds a cooldown
+        assertEquals("5", shown<DialogWorshipGodsSpeedupBuyBinding>().item)
     }
 }
