@@ -19,8 +19,8 @@ object RouteUtil {
     fun route(context: Context, url: String) {
         // Blank addresses are ignored.
         if (url.isBlank()) return
-        // Any address containing "http" opens as a web page; everything else goes to the router.
-        if (!url.contains("http") && !url.contains("https")) {
+        // Any address starting with "http" opens as a web page; everything else goes to the router.
+        if (!url.startsWith("http") && !url.startsWith("https")) {
             Router.of(url).go(context)
         } else {
             routeH5(context, url)

@@ -56,8 +56,6 @@ object TencentAd {
         mTTAdManager.requestPermissionIfNecessary(context)
     }
 
-    lateinit var rewardVideoAD: RewardVideoAD
-
 
     fun showRewardAd(activity: AppCompatActivity, logId: String, codeId: String, adType: Int, popId: String? = "",
                      giftId: Int? = 0,
@@ -81,7 +79,8 @@ object TencentAd {
             XLog.d("Tencent ad event $event, uid=$uid, logId=$logId")
         }
 
-        // 创建激励广告实例
+        // 创建激励广告实例: one per request, so a later request cannot take its place
+        lateinit var rewardVideoAD: RewardVideoAD
         rewardVideoAD = RewardVideoAD(activity, "TENCENT_APP_ID_PLACEHOLDER", codeId, object : RewardVideoADListener {
 
             override fun onADExpose() {// 广告曝光时的回调

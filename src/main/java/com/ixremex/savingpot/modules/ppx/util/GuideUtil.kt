@@ -65,7 +65,7 @@ object GuideUtil {
         // returns early instead of stacking another overlay.
         if (isShow1) return
         isShow1 = true
-        list.scrollTo(0, 0)
+        list.scrollToPosition(0)
         // Declared before the click listener because the listener needs the controller, which only
         // exists after build(). Until build() returns it is null, hence the ?. calls.
         var controller: Controller? = null
@@ -166,7 +166,7 @@ object GuideUtil {
     fun showGameMencen2(activity: Activity, list: RecyclerView, view: View) {
         if (isShow2) return
         isShow2 = true
-        list.scrollTo(0, 0)
+        list.scrollToPosition(0)
         var controller: Controller? = null
         var cnt = 0
         val options = HighlightOptions.Builder()

@@ -33,7 +33,14 @@ public class IoUtil {
     }
 
     public static long copy(InputStream in, File out) throws IOException {
-        return copy(in, new FileOutputStream(out));
+        OutputStream os;
+        try {
+            os = new FileOutputStream(out);
+        } catch (IOException e) {
+            close(in);
+            throw e;
+        }
+        return copy(in, os);
     }
 
     /**

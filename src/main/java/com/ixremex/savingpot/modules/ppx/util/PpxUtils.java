@@ -51,8 +51,9 @@ public class PpxUtils {
                     break;
                 }
             } else {//自动推算
-                // Compares the unit first and the count second. This holds only because both sides
-                // have been normalized to a count in [1,1000).
+                // Compares the unit first and the count second, which holds where both counts lie in
+                // [1,1000). Start money below 1 stays at unit 0, while a fractional cost may reach a
+                // negative unit: those are compared in the cost's unit.
                 if (startMoneyUnit < total.unit) {
                     //宠物现有资金的单位小于宠物升级需要的单位
                     break;
@@ -62,6 +63,8 @@ public class PpxUtils {
                         //资金小于需要的金额
                         break;
                     }
+                } else if (translateSameUnit(startMoneyNum, startMoneyUnit, total.unit) < total.count) {
+                    break;
                 }
             }
             ppxFeedItem.feedTimes++;

@@ -59,12 +59,13 @@ public class SoundUtil {
                 soundPool.load(context, R.raw.battleing, 1);
                 soundPool.load(context, R.raw.battlesuccess, 1);
                 soundPool.load(context, R.raw.battlefail, 1);
-                // This fires once for each of the ten loads, every time requesting the sound from
-                // this first call. Playing a sample that has not finished loading produces
-                // nothing.
+                // This fires once for each of the ten loads; the sound of this first call plays once
+                // its own sample has loaded, and the listener then lets the activity go.
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                        if (sampleId != soundType) return;
+                        soundPool.setOnLoadCompleteListener(null);
                         try {
                             soundPoolPlay(context, soundType);
                         } catch (Exception e) {

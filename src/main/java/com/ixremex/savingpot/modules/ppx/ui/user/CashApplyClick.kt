@@ -7,6 +7,7 @@ import me.dradalin.framework.LiveBus
 import me.dradalin.framework.event.UserInfoStaleEvent
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import java.net.URLEncoder
 
 internal class CashApplyClick(private val activity: CashActivity) : (View) -> Unit {
     override fun invoke(_view: View) {
@@ -25,7 +26,7 @@ internal class CashApplyClick(private val activity: CashActivity) : (View) -> Un
                 .asResult(activity) {
                     // Posted on every result, so the user info is refreshed even after a failure.
                     LiveBus.with(UserInfoStaleEvent::class.java).postValue(UserInfoStaleEvent())
-                    Router.of("cash/result?state=${it.state}&title=${it.resultTitle}&desc=${it.resultDesc}").go(activity)
+                    Router.of("cash/result?state=${it.state}&title=${URLEncoder.encode(it.resultTitle, "utf-8")}&desc=${URLEncoder.encode(it.resultDesc, "utf-8")}").go(activity)
                     // Only a success closes this screen. After a failure the user comes back here.
                     if (it.state) {
                         activity.finish()

@@ -1,6 +1,7 @@
 package com.ixremex.savingpot.modules.ppx.ui.user
 
 import android.text.Html
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -52,6 +53,10 @@ class InviteLogActivity : BindingActivity<ActivityInviteLogBinding>(R.layout.act
             override fun getCount(): Int {
                 return mFragmentList.size
             }
+
+            // After a recreation the pager shows the restored fragments, so setTab must reach those.
+            override fun instantiateItem(container: ViewGroup, position: Int) =
+                super.instantiateItem(container, position).also { mFragmentList[position] = it as Fragment }
         }
         // Pager swipes move the tab indicator, and tab selection calls setTab, which moves the
         // pager. The two stay in step either way.

@@ -1,5 +1,6 @@
 package com.ixremex.savingpot.modules.ppx.ui.user
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.PpxService
@@ -25,7 +26,10 @@ import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
  */
 class InviteLogFragment : BindingFragment<FragmentInviteLogBinding>(R.layout.fragment_invite_log) {
 
-    internal var mType: String = "1"
+    /** Kept in the arguments, so a fragment restored after its activity is recreated keeps it. */
+    internal var mType: String
+        get() = arguments?.getString("type") ?: "1"
+        set(value) { arguments = Bundle().apply { putString("type", value) } }
 
     /**
      * Returns this so the call can chain onto the constructor. It must run before the fragment

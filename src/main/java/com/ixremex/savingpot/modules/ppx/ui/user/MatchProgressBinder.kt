@@ -52,10 +52,11 @@ class MatchProgressBinder(private val activity: MatchLongXiaActivity) : ItemHold
                         } else if (result.fightAwardType == 2) {
                             RedBagDialog(activity).show(result.fightAwardAmount, result.succTitle)
                         }
-                        // While activity.isStart is true, only this row changes in place: the gift
-                        // is hidden and the row is marked won. Otherwise the whole screen reloads
-                        // through onLoadData(true).
+                        // While activity.isStart is true, only this row changes in place, if the
+                        // holder still shows it: the gift is hidden and the row is marked won.
+                        // Otherwise the whole screen reloads through onLoadData(true).
                         if (activity.isStart) {
+                            if (it.item !== progress) return@asResult
                             it.ivRoundGift.visibility = View.GONE
                             it.tvMatchState.visibility = View.VISIBLE
                             it.tvMatchState.text = "胜"

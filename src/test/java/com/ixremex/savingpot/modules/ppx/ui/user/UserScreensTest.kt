@@ -127,4 +127,17 @@ class UserScreensTest {
         assertEquals(url, shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).getJavascriptInterface("ppx") is BasicJSInterface)
     }
+
+    @Test
+    fun recreatedInviteLogTabsKeepTheirTypesAndATabReloadsItsShownList() {
+        val activity = Robolectric.buildActivity(InviteLogActivity::class.java).setup().recreate().get()
+        val fragments = activity.supportFragmentManager.fragments.filterIsInstance<InviteLogFragment>().sortedBy { it.tag }
+        assertEquals(listOf("1", "0", "2"), fragments.map { it.mType })
+        val adapter = fragments[1].binding.list.adapter as EndlessAdapter
+        waitUntil { adapter.items.size == 2 }
+        fragments[1].onLoadData(false)
+        waitUntil { adapter.items.size == 4 }
+        activity.binding.tabs.getTabAt(1)!!.select()
+        waitUntil { adapter.items.size == 2 }
+    }
 }
