@@ -12,7 +12,8 @@ import retrofit2.Response
 /**
  * Sends the call and hands its body to [onSuccess] on the main thread. A non-2xx answer fails with
  * [HttpException], an empty body with [KotlinNullPointerException]; failures go to [onFailure]. Once
- * [owner] is destroyed, neither runs.
+ * [owner] is destroyed, neither runs: a fragment's lifecycle starts anew (INITIALIZED) once it is
+ * destroyed and detached, so only an owner that is at least CREATED gets them.
  */
 fun <T> Call<T>.asResult(
     owner: LifecycleOwner? = null,
@@ -21,13 +22,13 @@ fun <T> Call<T>.asResult(
 ) {
     enqueue(object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
-            if (owner?.lifecycle?.currentState == Lifecycle.State.DESTROYED) return
+            if (owner?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.CREATED) == false) return
             if (!response.isSuccessful) return onFailure.invoke(HttpException(response))
             onSuccess(response.body() ?: return onFailure.invoke(KotlinNullPointerException()))
         }
 
         override fun onFailure(call: Call<T>, t: Throwable) {
-            if (owner?.lifecycle?.currentState != Lifecycle.State.DESTROYED) onFailure.invoke(t)
+            if (owner?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.CREATED) != false) onFailure.invoke(t)
         }
     })
 }

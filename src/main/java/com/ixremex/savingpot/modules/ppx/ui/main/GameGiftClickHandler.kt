@@ -14,8 +14,8 @@ class GameGiftClickHandler(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // The cast throws unless the host activity is an AppCompatActivity; the dialog opens only
-        // once the page loads, and not after the fragment's view is destroyed.
-        API.get(null, PpxService::class.java).ppxGiftPage().asResult(owner.fragment.viewLifecycleOwner) { list ->
+        // once the page loads, and not after the fragment is destroyed.
+        API.get(null, PpxService::class.java).ppxGiftPage().asResult(owner.fragment) { list ->
             GiftListDialog(owner.fragment.activity as AppCompatActivity).show(list)
         }
     }
