@@ -185,8 +185,8 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
         }
         java.lang.String childFriendNumText = null;
         java.lang.String friendNumText = null;
-        int mItemLianmengChildFriendNum = 0;
-        int mItemLianmengFriendNum = 0;
+        int itemLianmengChildFriendNum = 0;
+        int itemLianmengFriendNum = 0;
         UnionFriendInfo item = mItem;
 
         // Mask 0x6 matches an item change (0x2) or a full invalidation (0x4).
@@ -198,16 +198,16 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
                 // its text, for example 12 becomes "12".
                 if (item != null) {
                     // read item.lianmengChildFriendNum
-                    mItemLianmengChildFriendNum = item.getLianmengChildFriendNum();
+                    itemLianmengChildFriendNum = item.getLianmengChildFriendNum();
                     // read item.lianmengFriendNum
-                    mItemLianmengFriendNum = item.getLianmengFriendNum();
+                    itemLianmengFriendNum = item.getLianmengFriendNum();
                 }
 
 
                 // read ("") + (item.lianmengChildFriendNum)
-                childFriendNumText = ("") + (mItemLianmengChildFriendNum);
+                childFriendNumText = ("") + (itemLianmengChildFriendNum);
                 // read ("") + (item.lianmengFriendNum)
-                friendNumText = ("") + (mItemLianmengFriendNum);
+                friendNumText = ("") + (itemLianmengFriendNum);
         }
         // Runs only on a full invalidation. Routes and font faces are constants, so setting a new
         // item does not apply them again.

@@ -117,12 +117,12 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding  
         }
         java.lang.String itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = null;
         java.lang.Double itemOfflineRewardCount = null;
-        java.lang.String stringValueOf = null;
+        java.lang.String offlineTimeText = null;
         java.lang.Integer itemOfflineRewardUnit = null;
         java.lang.Integer itemOfflineTime = null;
-        double offlineRewardCountOfflineRewardUnitOfflineTime = 0;
-        int offlineRewardUnitOfflineTime = 0;
-        int javaLangStringOfflineRewardUnitOfflineTime = 0;
+        double offlineRewardCount = 0;
+        int offlineRewardUnit = 0;
+        int offlineTime = 0;
         com.ixremex.savingpot.modules.ppx.data.PpxMainIndex.IndexPop item = mItem;
 
         // A null item or null fields do not clear the views: safeUnbox turns null into 0 and 0.0.
@@ -140,16 +140,16 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding  
 
 
             // read item.offlineRewardCount
-            offlineRewardCountOfflineRewardUnitOfflineTime = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardCount);
+            offlineRewardCount = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardCount);
             // read item.offlineRewardUnit
-            offlineRewardUnitOfflineTime = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardUnit);
+            offlineRewardUnit = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardUnit);
             // read item.offlineTime
-            javaLangStringOfflineRewardUnitOfflineTime = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineTime);
+            offlineTime = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineTime);
 
             // read PpxUnitUtil.moneyConversion(item.offlineRewardUnit, item.offlineRewardCount)
-            itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil.moneyConversion(offlineRewardUnitOfflineTime, offlineRewardCountOfflineRewardUnitOfflineTime);
+            itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil.moneyConversion(offlineRewardUnit, offlineRewardCount);
             // label followed by DateUtil.getShortTimeString(item.offlineTime)
-            stringValueOf = "\u79bb\u7ebf\u65f6\u95f4" + com.ixremex.savingpot.modules.ppx.util.DateUtil.getShortTimeString(javaLangStringOfflineRewardUnitOfflineTime);
+            offlineTimeText = "\u79bb\u7ebf\u65f6\u95f4" + com.ixremex.savingpot.modules.ppx.util.DateUtil.getShortTimeString(offlineTime);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Applied only on full invalidation, because the font does not depend on the item.
@@ -159,7 +159,7 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding  
             // Both texts are rewritten whenever either flag is set, even if only the font step
             // triggered this pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, stringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, offlineTimeText);
         }
     }
     // dirty flag

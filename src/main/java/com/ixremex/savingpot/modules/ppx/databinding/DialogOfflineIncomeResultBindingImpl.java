@@ -107,7 +107,7 @@ public class DialogOfflineIncomeResultBindingImpl extends DialogOfflineIncomeRes
         java.lang.String itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = null;
         java.lang.Double itemOfflineRewardCount = null;
         java.lang.Integer itemOfflineRewardUnit = null;
-        double offlineRewardCountOfflineRewardUnit = 0;
+        double offlineRewardCount = 0;
         int offlineRewardUnit = 0;
         com.ixremex.savingpot.modules.ppx.data.PpxMainIndex.IndexPop item = mItem;
 
@@ -123,12 +123,12 @@ public class DialogOfflineIncomeResultBindingImpl extends DialogOfflineIncomeRes
 
 
             // read item.offlineRewardCount
-            offlineRewardCountOfflineRewardUnit = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardCount);
+            offlineRewardCount = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardCount);
             // read item.offlineRewardUnit
             offlineRewardUnit = androidx.databinding.ViewDataBinding.safeUnbox(itemOfflineRewardUnit);
 
             // read PpxUnitUtil.moneyConversion(item.offlineRewardUnit, item.offlineRewardCount)
-            itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil.moneyConversion(offlineRewardUnit, offlineRewardCountOfflineRewardUnit);
+            itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion = com.ixremex.savingpot.modules.ppx.util.PpxUnitUtil.moneyConversion(offlineRewardUnit, offlineRewardCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, itemOfflineRewardUnitOfflineRewardCountPpxUnitUtilMoneyConversion);

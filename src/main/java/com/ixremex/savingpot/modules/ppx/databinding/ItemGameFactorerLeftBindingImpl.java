@@ -138,7 +138,7 @@ public class ItemGameFactorerLeftBindingImpl extends ItemGameFactorerLeftBinding
         java.lang.String itemWeightText = null;
         java.lang.String itemNickName = null;
         boolean itemInvite = false;
-        int ViewGONEVISIBLEItemInvite8 = 0;
+        int weightVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -173,7 +173,7 @@ public class ItemGameFactorerLeftBindingImpl extends ItemGameFactorerLeftBinding
 
 
                 // read item.invite ? View.VISIBLE : View.GONE
-                ViewGONEVISIBLEItemInvite8 = ((itemInvite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                weightVisibility = ((itemInvite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -181,7 +181,7 @@ public class ItemGameFactorerLeftBindingImpl extends ItemGameFactorerLeftBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFactorName, itemFactorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, itemNickName);
             // The weight row is shown only when item.invite is true.
-            this.llWeight.setVisibility(ViewGONEVISIBLEItemInvite8);
+            this.llWeight.setVisibility(weightVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, itemWeightText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
         }
