@@ -125,7 +125,7 @@ public class DialogAnswerQuestionBindingImpl extends DialogAnswerQuestionBinding
         java.lang.String setResultWrong = null;
         java.lang.String setResultRight = null;
         // Read once, so all five strings come from the same object even if setItem runs meanwhile.
-        com.ixremex.savingpot.modules.ppx.data.PpxQuestion Item = mItem;
+        com.ixremex.savingpot.modules.ppx.data.PpxQuestion item = mItem;
         java.lang.String anwser2 = null;
         java.lang.String anwser1 = null;
         java.lang.String question = null;
@@ -134,17 +134,17 @@ public class DialogAnswerQuestionBindingImpl extends DialogAnswerQuestionBinding
 
 
 
-                if (Item != null) {
-                    // read Item.anwser1
-                    anwser1 = Item.getAnwser1();
-                    // read Item.setResultRight
-                    setResultRight = Item.getSetResultRight();
-                    // read Item.question
-                    question = Item.getQuestion();
-                    // read Item.setResultWrong
-                    setResultWrong = Item.getSetResultWrong();
-                    // read Item.anwser2
-                    anwser2 = Item.getAnwser2();
+                if (item != null) {
+                    // read item.anwser1
+                    anwser1 = item.getAnwser1();
+                    // read item.setResultRight
+                    setResultRight = item.getSetResultRight();
+                    // read item.question
+                    question = item.getQuestion();
+                    // read item.setResultWrong
+                    setResultWrong = item.getSetResultWrong();
+                    // read item.anwser2
+                    anwser2 = item.getAnwser2();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -38,7 +38,7 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
     this.viewClose = viewClose;
   }
 
-  public abstract void setItem(@Nullable PpxAnswerQuestion Item);
+  public abstract void setItem(@Nullable PpxAnswerQuestion item);
 
   @Nullable
   public PpxAnswerQuestion getItem() {

@@ -111,15 +111,15 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String awardResult = null;
-        com.ixremex.savingpot.modules.ppx.data.PpxAnswerQuestion Item = mItem;
+        com.ixremex.savingpot.modules.ppx.data.PpxAnswerQuestion item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Item != null) {
-                    // read Item.awardResult
-                    awardResult = Item.getAwardResult();
+                if (item != null) {
+                    // read item.awardResult
+                    awardResult = item.getAwardResult();
                 }
         }
         // The header font depends on no variable. It is applied on full invalidation only, not

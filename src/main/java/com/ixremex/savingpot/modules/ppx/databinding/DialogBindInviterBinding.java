@@ -67,7 +67,7 @@ public abstract class DialogBindInviterBinding extends ViewDataBinding {
     this.viewClose = viewClose;
   }
 
-  public abstract void setItem(@Nullable UnionInviterInfo Item);
+  public abstract void setItem(@Nullable UnionInviterInfo item);
 
   @Nullable
   public UnionInviterInfo getItem() {

@@ -125,18 +125,18 @@ public class DialogBindInviterBindingImpl extends DialogBindInviterBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemAvatar = null;
-        com.ixremex.savingpot.modules.ppx.data.UnionInviterInfo Item = mItem;
+        com.ixremex.savingpot.modules.ppx.data.UnionInviterInfo item = mItem;
         java.lang.String itemNickname = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Item != null) {
-                    // read Item.avatar
-                    itemAvatar = Item.getAvatar();
-                    // read Item.nickname
-                    itemNickname = Item.getNickname();
+                if (item != null) {
+                    // read item.avatar
+                    itemAvatar = item.getAvatar();
+                    // read item.nickname
+                    itemNickname = item.getNickname();
                 }
         }
         // The fonts are applied only on full invalidation; the 0x1 set by setItem never reaches
