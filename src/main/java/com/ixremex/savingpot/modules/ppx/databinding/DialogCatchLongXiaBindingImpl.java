@@ -57,7 +57,7 @@ public class DialogCatchLongXiaBindingImpl extends DialogCatchLongXiaBinding {
     @Override
     protected void executeBindings() {
         if (mItem != null && mItem.getId() != null) {
-            ImageUtil.setImageResources(mboundView1.getContext(), mboundView1, "ic_luck_longxia_", mItem.getId());
+            ImageUtil.setImageResources(mboundView1.getContext(), mboundView1, ImageUtil.FILE_NAME_LUCK_NORMAL, mItem.getId());
         }
     }
 }
