@@ -682,7 +682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
-      // Dialog layouts start at id 21. Ids 21 to 50 stay in this method and the rest continue in
+      // Dialog layouts start at id 23. Ids 23 to 50 stay in this method and the rest continue in
       // internalGetViewDataBinding1.
       case  LAYOUT_DIALOGANSWERQUESTION: {
         if ("layout/dialog_answer_question_0".equals(tag)) {
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_year_list is invalid. Received: " + tag);
       }
-      // Fragment layouts, ids 83 to 87.
+      // Fragment layouts, ids 85 to 89.
       case  LAYOUT_FRAGMENTINVITELOG: {
         if ("layout/fragment_invite_log_0".equals(tag)) {
           return new FragmentInviteLogBindingImpl(component, view);
@@ -1103,7 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_union is invalid. Received: " + tag);
       }
-      // Item layouts start at id 88. Only ids 88 to 100 belong in this method; later item layouts
+      // Item layouts start at id 90. Only ids 90 to 100 belong in this method; later item layouts
       // are in internalGetViewDataBinding2.
       case  LAYOUT_ITEMCASH: {
         if ("layout/item_cash_0".equals(tag)) {
