@@ -88,7 +88,7 @@ fun EndlessAdapter.setDataPage(ds: DataPage<*>, isRefresh: Boolean){
 /**
  * Same paging rules as setDataPage, but for PpxBalanceLog.
  */
-fun EndlessAdapter.setDataPage1(ds: PpxBalanceLog, isRefresh: Boolean){
+fun EndlessAdapter.setDataPage(ds: PpxBalanceLog, isRefresh: Boolean){
     if(isRefresh) {
         items.clear()
     }

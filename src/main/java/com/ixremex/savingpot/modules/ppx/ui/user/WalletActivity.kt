@@ -14,7 +14,7 @@ import me.dradalin.framework.LiveBus
 import me.dradalin.framework.data.PpxBalanceLog
 import me.dradalin.framework.event.UserInfoStaleEvent
 import me.dradalin.framework.extenstion.asResult
-import me.dradalin.framework.extenstion.setDataPage1
+import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
@@ -50,7 +50,7 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
         API.get<BalanceService>().balanceLog(mNext).asResult(this) {
             binding.tvBalance.text = it.balance
             mNext = it.next.toInt()
-            adapter.setDataPage1(it, isRefresh)
+            adapter.setDataPage(it, isRefresh)
         }
     }
 }
