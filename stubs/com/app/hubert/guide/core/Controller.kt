@@ -24,7 +24,7 @@ class Controller internal constructor(
     fun show() {
         if (overlay.parent != null || pages.isEmpty() || !alwaysShow && prefs.getBoolean(label, false)) return
         prefs.edit().putBoolean(label, true).apply()
-        parent.addView(overlay, ViewGroup.LayoutParams(-1, -1))
+        parent.addView(overlay, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         listener?.onShowed(this)
         showPage(0)
     }

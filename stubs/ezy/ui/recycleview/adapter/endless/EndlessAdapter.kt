@@ -50,7 +50,7 @@ class EndlessAdapter(type: ItemType<*, *>) : RecyclerView.Adapter<RecyclerView.V
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType != FOOTER) return type.create(parent)
-        val footer = FrameLayout(parent.context).apply { layoutParams = RecyclerView.LayoutParams(-1, -2) }
+        val footer = FrameLayout(parent.context).apply { layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT) }
         return object : RecyclerView.ViewHolder(footer) {}
     }
 

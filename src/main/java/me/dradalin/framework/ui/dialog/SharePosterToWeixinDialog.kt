@@ -21,7 +21,7 @@ class SharePosterToWeixinDialog(activity: AppCompatActivity) : Dialog(activity) 
         setContentView(LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL
-            addView(vPoster, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(vPoster, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(vShare)
         })
     }

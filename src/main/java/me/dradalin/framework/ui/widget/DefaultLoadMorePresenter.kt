@@ -3,6 +3,8 @@ package me.dradalin.framework.ui.widget
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -49,10 +51,10 @@ class DefaultLoadMorePresenter(private val adapter: EndlessAdapter, private val 
                 3 -> {
                     // The empty view is built only once and reused on later calls.
                     empty = empty ?: FrameLayout(view.context).apply {
-                        layoutParams = FrameLayout.LayoutParams(-1, -1)
+                        layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
                         addView(TextView(view.context).apply {
                             gravity = Gravity.CENTER
-                            layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.CENTER)
+                            layoutParams = FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER)
                             text = "这里啥都没有"
                             setTextColor(ContextCompat.getColor(view.context, R.color.color_999999))
                             setTextSize(TypedValue.COMPLEX_UNIT_SP, 12F)
@@ -61,7 +63,7 @@ class DefaultLoadMorePresenter(private val adapter: EndlessAdapter, private val 
                     }
                     // With emptyCenter the height is fixed at 400dp so the message sits centred in
                     // that area; otherwise it wraps its content.
-                    empty!!.layoutParams = FrameLayout.LayoutParams(-1, if (emptyCenter) view.dp(400F) else -2)
+                    empty!!.layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, if (emptyCenter) view.dp(400F) else WRAP_CONTENT)
                     // For an empty list this view is returned instead of the load-more view.
                     return empty!!
                 }

@@ -24,6 +24,6 @@ class DefaultLoadMoreView(context: Context) : FrameLayout(context) {
     init {
         minimumHeight = dp(48F)
         addView(vLoading, LayoutParams(dp(24F), dp(24F), Gravity.CENTER))
-        addView(vText, LayoutParams(-2, -2, Gravity.CENTER))
+        addView(vText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 }
