@@ -17,7 +17,7 @@ open class DefaultOnFailure : (Throwable) -> Unit {
         throwable.printStackTrace()
         // Types not matched below, apart from IOException, only get the stack trace.
         when (throwable) {
-            is HttpException -> onError(throwable.response()?.let { it.error() })
+            is HttpException -> onError(throwable.response()?.error())
             is IOException -> {
                 // 网络错误不在此处提示
             }

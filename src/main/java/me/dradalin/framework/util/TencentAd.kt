@@ -52,15 +52,14 @@ object TencentAd {
 
 
     fun requestPermission(context: Context) {
-        val mTTAdManager = TTAdSdk.getAdManager()
-        mTTAdManager.requestPermissionIfNecessary(context)
+        TTAdSdk.getAdManager().requestPermissionIfNecessary(context)
     }
 
 
     fun showRewardAd(activity: AppCompatActivity, logId: String, codeId: String, adType: Int, popId: String? = "",
                      giftId: Int? = 0,
                      douxiaType: Int? = 0,
-                     douxiaDate: String? = "", callback: (name: String) -> Unit) {
+                     douxiaDate: String? = "", callback: (result: String) -> Unit) {
         var result: String = RESULT_UNKNOWN
         val uid = Session.uid.value
         val extra = JSONObject()
