@@ -46,7 +46,7 @@ class MatchProgressBinder(private val activity: MatchLongXiaActivity) : ItemHold
                             // dialog. Any other type shows no dialog, but the row state below
                             // still updates.
                             DiamondResultDialog(activity).show(
-                                result.fightAwardDiamond.toString() + "",
+                                result.fightAwardDiamond.toString(),
                                 result.succTitle
                             )
                         } else if (result.fightAwardType == 2) {

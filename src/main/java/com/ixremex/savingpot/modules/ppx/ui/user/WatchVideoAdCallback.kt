@@ -14,7 +14,7 @@ class WatchVideoAdCallback(private val activity: MatchLongXiaActivity) : (PpxAdI
         if (ppxAdInfo.ad_platform == 1) {
             // activity.binding.item must already be set, or the !! throws.
             TTAd.showRewardAd(
-                activity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType,
+                activity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType,
                 douxiaType = activity.type, douxiaDate = activity.binding.item!!.douxia_date
             ) {
                 // Only the "ok" result runs ppxAdCallback. Any other result is ignored.
@@ -24,7 +24,7 @@ class WatchVideoAdCallback(private val activity: MatchLongXiaActivity) : (PpxAdI
             }
         } else if (ppxAdInfo.ad_platform == 2) {
             TencentAd.showRewardAd(
-                activity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType,
+                activity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType,
                 douxiaType = activity.type, douxiaDate = activity.binding.item!!.douxia_date
             ) {
                 if (it == "ok") {
