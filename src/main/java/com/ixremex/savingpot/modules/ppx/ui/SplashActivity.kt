@@ -73,8 +73,7 @@ class SplashActivity : BindingActivity<ActivitySplashBinding>(R.layout.activity_
         // it was.
         try {
             val editor = getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
-            var adapter = API.moshi.adapter(PpxMainIndex::class.java)
-            val json = adapter.toJson(item)
+            val json = API.moshi.adapter(PpxMainIndex::class.java).toJson(item)
             editor.putString("gameData", json)
             editor.apply()
         } catch (e: Exception) {

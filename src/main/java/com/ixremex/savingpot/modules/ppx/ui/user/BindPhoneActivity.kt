@@ -134,9 +134,7 @@ class BindPhoneActivity : ArchActivity(R.layout.activity_bind_phone) {
      * normally.
      */
     override fun onBackPressed() {
-        val visible: Int = findViewById<LinearLayout>(R.id.lyt_step2).visibility
-
-        when (visible) {
+        when (findViewById<LinearLayout>(R.id.lyt_step2).visibility) {
             View.VISIBLE -> {
                 val edtCode: VerifyCodeView = findViewById(R.id.edt_code)
                 if (!edtCode.text.isNullOrEmpty()) {

@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.user.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -27,12 +26,9 @@ class MyInviterDialog(context: Context) : CustomDialog(context, 0) {
    * Inflated against vRoot without attaching, so the layout gets vRoot's params; setView then adds
    * it.
    */
-  private val binding: DialogInviterBinding = run {
-    val inflater = ContextCompat.getSystemService(context, LayoutInflater::class.java)
-    DataBindingUtil.inflate<DialogInviterBinding>(
-        inflater!!, R.layout.dialog_inviter, vRoot as ViewGroup, false
-    )
-  }
+  private val binding: DialogInviterBinding = DataBindingUtil.inflate(
+      ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_inviter, vRoot, false
+  )
 
   init {
     setView(binding.root)
