@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -14,7 +13,7 @@ class CatchLongXiaQuestionDialog(context: Context) : CustomDialog(context) {
 
     private val binding: DialogCatchLongXiaQuestionBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_catch_long_xia_question, vRoot as ViewGroup, false
+        R.layout.dialog_catch_long_xia_question, vRoot, false
     )
 
     init {

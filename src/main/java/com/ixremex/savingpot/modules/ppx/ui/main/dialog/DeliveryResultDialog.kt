@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.getSystemService
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -19,7 +18,7 @@ class DeliveryResultDialog(context: Context): CustomDialog(context, 0){
     private val binding: DialogDeliveryResultBinding
 
     init {
-        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_result, vRoot as ViewGroup?, false)
+        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_result, vRoot, false)
         setView(binding.root)
         // Not cancelable, so back presses and outside taps do nothing and only viewClose or llKnow
         // can close the dialog.

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.getSystemService
 import androidx.databinding.DataBindingUtil
@@ -22,7 +21,7 @@ class DeliverySpeedupBuyDialog(context: Context): CustomDialog(context, 0){
     private val binding: DialogDeliverySpeedupBuyBinding
 
     init {
-        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_speedup_buy, vRoot as ViewGroup?, false)
+        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_speedup_buy, vRoot, false)
         setView(binding.root)
         // Not cancelable: only viewClose, tvCancel or the outcome of the request closes it.
         setCancelable(false)

@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.getSystemService
 import androidx.databinding.DataBindingUtil
@@ -22,7 +21,7 @@ class DeliverySpeedupDialog(context: Context): CustomDialog(context, 0){
     private val binding: DialogDeliverySpeedupBinding
 
     init {
-        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_speedup, vRoot as ViewGroup?, false)
+        binding = DataBindingUtil.inflate(context.getSystemService<LayoutInflater>()!!, R.layout.dialog_delivery_speedup, vRoot, false)
         setView(binding.root)
         setCancelable(false)
         binding.viewClose.click { dismiss() }

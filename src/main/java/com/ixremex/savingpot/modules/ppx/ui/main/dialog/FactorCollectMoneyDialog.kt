@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -27,7 +26,7 @@ class FactorCollectMoneyDialog(context: Context) : CustomDialog(context, 0) {
                 LayoutInflater::class.java
             )!!,
             R.layout.dialog_factor_collect_money,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
         val contentView: View = binding.root
         setView(contentView)

@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -27,7 +26,7 @@ class FactorRemoveOrQuiteDialog(context: Context) : CustomDialog(context, 0) {
         binding = DataBindingUtil.inflate(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_factor_remove_or_quite,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
         val contentView: View = binding.root
         setView(contentView)

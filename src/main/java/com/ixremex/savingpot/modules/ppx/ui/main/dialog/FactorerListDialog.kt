@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -35,7 +34,7 @@ class FactorerListDialog(context: AppCompatActivity) : CustomDialog(context, 0) 
      * attaches it in init.
      */
     private val binding = DataBindingUtil.inflate<DialogFactorerListBinding>(
-        context.layoutInflater, R.layout.dialog_factorer_list, vRoot as ViewGroup, false
+        context.layoutInflater, R.layout.dialog_factorer_list, vRoot, false
     )
     /**
      * Tracks the visible tab, so tapping the tab that is already selected skips the reload.

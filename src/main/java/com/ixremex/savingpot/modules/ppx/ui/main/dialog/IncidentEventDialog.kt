@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -29,7 +28,7 @@ class IncidentEventDialog(context: Context) : CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogIncidentEventBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_incident_event,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 

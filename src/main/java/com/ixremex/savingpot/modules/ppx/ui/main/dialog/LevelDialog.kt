@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -22,7 +21,7 @@ import me.dradalin.framework.util.TencentAd
 class LevelDialog(context: Context)
     : CustomDialog(context, 0) {
 
-    private val binding: DialogLevelBinding = DataBindingUtil.inflate<DialogLevelBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_level, vRoot as ViewGroup, false)
+    private val binding: DialogLevelBinding = DataBindingUtil.inflate<DialogLevelBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_level, vRoot, false)
             .also {
                 setView(it.root)
                 setCancelable(true)

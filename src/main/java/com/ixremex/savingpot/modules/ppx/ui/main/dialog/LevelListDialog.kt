@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +17,7 @@ import ezy.ui.recycleview.itemtype.ItemType
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
 class LevelListDialog(context: Context) : CustomDialog(context, 0){
-    private val binding: DialogLevelListBinding = DataBindingUtil.inflate<DialogLevelListBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_level_list, vRoot as ViewGroup, false)
+    private val binding: DialogLevelListBinding = DataBindingUtil.inflate<DialogLevelListBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_level_list, vRoot, false)
     private val adapter = SingleTypeAdapter<PpxLevelInfo, BindingHolder>(ItemType.of<PpxLevelInfo, BindingHolder>(R.layout.item_game_level) { holder, item ->
         val binding = DataBindingUtil.getBinding<ItemGameLevelBinding>(holder.itemView)
         ?: return@of

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -21,7 +20,7 @@ class LongXia500WeightTipsDialog(context: Context) : CustomDialog(context, 0) {
         binding = DataBindingUtil.inflate(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_long_xia_500_weight_tips,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
         setView(binding.root)
         setCancelable(false)

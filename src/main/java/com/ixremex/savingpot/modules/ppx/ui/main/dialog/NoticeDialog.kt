@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.core.content.ContextCompat
@@ -21,7 +20,7 @@ class NoticeDialog(context: Context) : CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogNoticeBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_notice,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -31,7 +30,7 @@ class ShareGameDialog(context: Context) : CustomDialog(context, 0) {
     val binding: DialogShareGameBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_share_game,
-        vRoot as ViewGroup,
+        vRoot,
         false)
 
     private val adapter = SingleTypeAdapter<PpxGameInviteFriend.FriendInfo, BindingHolder>(BindingType.of(

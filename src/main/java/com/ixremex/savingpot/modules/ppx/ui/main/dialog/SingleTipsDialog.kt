@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -18,7 +17,7 @@ class SingleTipsDialog(context: Context) : CustomDialog(context) {
     private val binding = DataBindingUtil.inflate<DialogTipsBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_tips,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 

@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -26,7 +25,7 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
     internal val binding = DataBindingUtil.inflate<DialogSpeedBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_speed,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -19,7 +18,7 @@ class UnlockAnimalDialog(context: Context) : CustomDialog(context, 0) {
      * throws if no LayoutInflater service is found.
      */
     private val binding: DialogUnlockAnimalBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_unlock_animal, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_unlock_animal, vRoot, false)
 
     init {
         setView(binding.root)

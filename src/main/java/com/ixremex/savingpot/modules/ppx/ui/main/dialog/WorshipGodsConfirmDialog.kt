@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -23,7 +22,7 @@ import me.dradalin.framework.util.TencentAd
 class WorshipGodsConfirmDialog(context: Context) : CustomDialog(context, 0) {
 
     private val binding: DialogWorshipGodsConfirmBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods_confirm, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods_confirm, vRoot, false)
 
     init {
         setView(binding.root)

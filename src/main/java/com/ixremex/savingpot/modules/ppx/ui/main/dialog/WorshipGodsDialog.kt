@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.CountDownTimer
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -28,7 +27,7 @@ import kotlin.math.ceil
 
 class WorshipGodsDialog(context: Context) : CustomDialog(context){
 
-    val binding: DialogWorshipGodsBinding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods, vRoot as ViewGroup, false)
+    val binding: DialogWorshipGodsBinding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods, vRoot, false)
 
     private var mIncomeDownTimer: CountDownTimer? = null
     private var mSpeedupDownTimer: CountDownTimer? = null

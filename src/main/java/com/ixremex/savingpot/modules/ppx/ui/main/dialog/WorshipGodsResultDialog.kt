@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -14,7 +13,7 @@ import ezy.ui.extension.click
 class WorshipGodsResultDialog(context: Context) : CustomDialog(context, 0) {
 
     private val binding: DialogWorshipGodsResultBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods_result, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_worship_gods_result, vRoot, false)
 
     init {
         setView(binding.root)

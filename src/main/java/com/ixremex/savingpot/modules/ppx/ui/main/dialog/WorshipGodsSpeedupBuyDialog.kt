@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -24,7 +23,7 @@ class WorshipGodsSpeedupBuyDialog(context: Context) : CustomDialog(context) {
             ContextCompat.getSystemService(
                 context,
                 LayoutInflater::class.java
-            )!!, R.layout.dialog_worship_gods_speedup_buy, vRoot as ViewGroup?, false
+            )!!, R.layout.dialog_worship_gods_speedup_buy, vRoot, false
         )
 
     init {

@@ -3,7 +3,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,7 +24,7 @@ class YearListDialog(context: Context) : CustomDialog(context) {
             ContextCompat.getSystemService(
                 context,
                 LayoutInflater::class.java
-            )!!, R.layout.dialog_year_list, vRoot as ViewGroup?, false
+            )!!, R.layout.dialog_year_list, vRoot, false
         )
 
     /**

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog.target
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -16,7 +15,7 @@ class CatchLimitLongXiaDialog(context: Context) :
 
     private val binding: DialogCatchLimitLongXiaBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_catch_limit_long_xia, vRoot as ViewGroup, false
+        R.layout.dialog_catch_limit_long_xia, vRoot, false
     )
 
     init {

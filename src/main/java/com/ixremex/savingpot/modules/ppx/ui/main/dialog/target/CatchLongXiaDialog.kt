@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog.target
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -15,12 +14,11 @@ class CatchLongXiaDialog(context: Context) :
     CustomDialog(context, 0) {
 
     /**
-     * vRoot only supplies layout params; with attachToRoot false the view is not added to it. The
-     * cast throws if vRoot is not a ViewGroup.
+     * vRoot only supplies layout params; with attachToRoot false the view is not added to it.
      */
     private val binding: DialogCatchLongXiaBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_catch_long_xia, vRoot as ViewGroup, false
+        R.layout.dialog_catch_long_xia, vRoot, false
     )
 
     init {

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog.target
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -15,7 +14,7 @@ class ComposeLongXiaTipsDialog(context: Context) :
 
     private val binding: DialogComposeLongXiaTipsBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_compose_long_xia_tips, vRoot as ViewGroup, false
+        R.layout.dialog_compose_long_xia_tips, vRoot, false
     )
 
     init {

@@ -5,7 +5,6 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.getSystemService
@@ -34,7 +33,7 @@ class LuckDrawLongXiaDialog(context: Context) : CustomDialog(context, 0) {
     val binding = DataBindingUtil.inflate<DialogLuckDrawLongXiaBinding>(
         context.getSystemService<LayoutInflater>()!!,
         R.layout.dialog_luck_draw_long_xia,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 
