@@ -152,9 +152,9 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
         mCurrSeconds = 0
         mSpeedupDownTimer?.cancel()
         mSpeedupDownTimer = object : CountDownTimer(allSecond.times(1000L), 1000L) {
-            override fun onTick(p0: Long) {
-                // p0 is milliseconds left; integer division drops the fraction.
-                val shortTimeString = DateUtil.getShortTimeString((p0/1000).toInt())
+            override fun onTick(millisUntilFinished: Long) {
+                // Integer division drops the fraction of a second.
+                val shortTimeString = DateUtil.getShortTimeString((millisUntilFinished/1000).toInt())
                 binding.tvTime.text = shortTimeString
                 mCurrSeconds++
             }
@@ -172,7 +172,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
         // practice. Each tick requests fresh data unless isPauseLoad is set; the dismiss listener
         // is what stops it.
         mIncomeDownTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 if (!isPauseLoad){
                     loadIncomeData()
                 }
