@@ -90,17 +90,13 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
         binding.viewClose.visibility = View.GONE
         binding.tvCountDown.visibility = View.VISIBLE
         binding.tvCountDown.text = 3.toString()
-        val onTick = object : (Int) -> Unit {
-            override fun invoke(remaining: Int) {
-                binding.tvCountDown.text = remaining.toString()
-            }
-
-        }
         // The countdown runs in the activity's lifecycle scope rather than the dialog's.
         context.lifecycleScope.countdown(3, {
             binding.viewClose.visibility = View.VISIBLE
             binding.tvCountDown.visibility = View.GONE
-        },onTick  )
+        }) { remaining ->
+            binding.tvCountDown.text = remaining.toString()
+        }
 
     }
 

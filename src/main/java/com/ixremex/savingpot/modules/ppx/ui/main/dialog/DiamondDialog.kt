@@ -69,8 +69,7 @@ class DiamondDialog(context: Context): CustomDialog(context, 0) {
             .ppxAdCallback(type = 2)
             .asResult(context) {
                 if (it.award_result) {
-                    val data = PpxRefreshData()
-                    LiveBus.with(PpxRefreshData::class.java).postValue(data)
+                    LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())
                     if (this.isShowing) {
                         DiamondResultDialog(context).show("" + it.diamond_num!!)
                         dismiss()

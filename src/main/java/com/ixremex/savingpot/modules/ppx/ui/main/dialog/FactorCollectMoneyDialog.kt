@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -28,8 +27,7 @@ class FactorCollectMoneyDialog(context: Context) : CustomDialog(context, 0) {
             R.layout.dialog_factor_collect_money,
             vRoot, false
         )
-        val contentView: View = binding.root
-        setView(contentView)
+        setView(binding.root)
         // Back key and outside taps do not close this dialog; here it closes only after a
         // successful collect.
         setCancelable(false)

@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -28,8 +27,7 @@ class FactorRemoveOrQuiteDialog(context: Context) : CustomDialog(context, 0) {
             R.layout.dialog_factor_remove_or_quite,
             vRoot, false
         )
-        val contentView: View = binding.root
-        setView(contentView)
+        setView(binding.root)
         // The dialog closes only through tvCancel or a finished quit or dismissal request.
         setCancelable(false)
         binding.tvCancel click {

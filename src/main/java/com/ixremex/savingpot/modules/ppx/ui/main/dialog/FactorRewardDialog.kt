@@ -2,7 +2,6 @@ package com.ixremex.savingpot.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ixremex.savingpot.modules.ppx.R
@@ -26,8 +25,7 @@ class FactorRewardDialog(context: Context) : CustomDialog(context, 0) {
             R.layout.dialog_factor_reward,
             vRoot, false
         )
-        val contentView: View = binding.root
-        setView(contentView)
+        setView(binding.root)
         // The dialog closes only through ivCancel or a finished reward request.
         setCancelable(false)
         binding.ivCancel click {

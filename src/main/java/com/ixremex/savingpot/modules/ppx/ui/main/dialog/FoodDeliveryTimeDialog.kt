@@ -48,10 +48,8 @@ class FoodDeliveryTimeDialog(
 	}
 
 	init {
-		val inflater: LayoutInflater = ContextCompat.getSystemService(context, LayoutInflater::class.java)
-			?: throw NullPointerException()
 		// The binding is not attached to vRoot here because setView adds the root.
-		binding = DataBindingUtil.inflate(inflater, R.layout.dialog_food_delivery_time, vRoot, false)
+		binding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_food_delivery_time, vRoot, false)
 		setView(binding.root)
 		setCancelable(false)
 		

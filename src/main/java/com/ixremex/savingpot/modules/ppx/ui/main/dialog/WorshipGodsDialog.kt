@@ -154,8 +154,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
         mSpeedupDownTimer = object : CountDownTimer(allSecond.times(1000L), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the fraction of a second.
-                val shortTimeString = DateUtil.getShortTimeString((millisUntilFinished/1000).toInt())
-                binding.tvTime.text = shortTimeString
+                binding.tvTime.text = DateUtil.getShortTimeString((millisUntilFinished/1000).toInt())
                 mCurrSeconds++
             }
 

@@ -35,8 +35,7 @@ class YearListDialog(context: Context) : CustomDialog(context) {
         ItemType.of<PpxYearInfo, BindingHolder>(
             R.layout.item_game_year
         ) { holder, item ->
-            val binding = DataBindingUtil.getBinding<ItemGameYearBinding>(holder.itemView)
-            binding?.let {
+            DataBindingUtil.getBinding<ItemGameYearBinding>(holder.itemView)?.let {
                 it.item = item
                 // active years get the highlighted background, others the gray one
                 if (item.state) {
