@@ -105,7 +105,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
      */
     fun ppxAdCallback(context: AppCompatActivity ){
         API.get<PpxService>().ppxAdCallback(type = 1)
-                .asResult(context) {it ->
+                .asResult(context) {
                     if (it.award_result && isShowing) {
                         DeliveryResultDialog(context).show(it)
                         // Dismissing here also runs the onDismiss passed to show.

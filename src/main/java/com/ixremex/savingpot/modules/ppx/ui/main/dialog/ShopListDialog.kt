@@ -37,7 +37,7 @@ internal class ShopListDialog(context: AppCompatActivity) : CustomDialog(context
                 itemBinding.tvBuy.click {
                     API.get<PpxService>()
                         .consumeDiamon(data.id)
-                        .asResult(context) { it ->
+                        .asResult(context) {
                             LiveBus.with<PpxRefreshData>().postValue(PpxRefreshData())
                             update()
                             if (it.type == 1) {
