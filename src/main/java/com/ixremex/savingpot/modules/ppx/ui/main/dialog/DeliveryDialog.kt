@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.databinding.DialogDeliveryBinding
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.extenstion.asResult
@@ -43,7 +44,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
         }
         // The click handler is set again on every show call, so it always uses the latest context.
         binding.llPlay.click { view ->
-            API.get<PpxService>().ppxAdIdVideo(1)
+            API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_DELIVER)
                     .asResult(context) { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
                             /**tt广告**/
@@ -104,7 +105,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
      * 广告回调
      */
     fun ppxAdCallback(context: AppCompatActivity ){
-        API.get<PpxService>().ppxAdCallback(type = 1)
+        API.get<PpxService>().ppxAdCallback(type = CsjUtil.AD_TYPE_DELIVER)
                 .asResult(context) {
                     if (it.award_result && isShowing) {
                         DeliveryResultDialog(context).show(it)

@@ -10,6 +10,7 @@ import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.databinding.DialogDiamondBinding
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
@@ -43,7 +44,7 @@ class DiamondDialog(context: Context): CustomDialog(context, 0) {
             if (!isGet) {
                 // 获取广告id
                 API.get(null, PpxService::class.java)
-                    .ppxAdIdVideo(2)
+                    .ppxAdIdVideo(CsjUtil.AD_TYPE_DIAMOND)
                     .asResult(context) { info ->
                         if (info.ad_platform == 1) {
                             TTAd.showRewardAd(context, info.adLogId, info.adIdVideo.toString(), info.adType) { result ->
@@ -66,7 +67,7 @@ class DiamondDialog(context: Context): CustomDialog(context, 0) {
 
     fun ppxAdCallback(context: AppCompatActivity) {
         API.get(null, PpxService::class.java)
-            .ppxAdCallback(type = 2)
+            .ppxAdCallback(type = CsjUtil.AD_TYPE_DIAMOND)
             .asResult(context) {
                 if (it.award_result) {
                     LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())

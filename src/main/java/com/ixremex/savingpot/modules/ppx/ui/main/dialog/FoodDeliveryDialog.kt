@@ -11,6 +11,7 @@ import com.ixremex.savingpot.modules.ppx.R
 import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.data.PpxMainIndex
 import com.ixremex.savingpot.modules.ppx.databinding.DialogFoodDeliveryBinding
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.extenstion.asResult
@@ -45,7 +46,7 @@ class FoodDeliveryDialog(context: Context) : CustomDialog(context) {
             onDismiss()
         }
         binding.llPlay.click {
-            API.get<PpxService>().ppxAdIdVideo(12).asResult(context) {
+            API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_FOOD_DELIVER).asResult(context) {
                 if (it.ad_platform == 1) {
                     //tt
                     TTAd.showRewardAd(
@@ -102,7 +103,7 @@ class FoodDeliveryDialog(context: Context) : CustomDialog(context) {
      * 广告返回交易回调
      */
     internal fun ppxAdCallback(context: AppCompatActivity) {
-        API.get<PpxService>().ppxAdCallback(type = 12).asResult(context) {
+        API.get<PpxService>().ppxAdCallback(type = CsjUtil.AD_TYPE_FOOD_DELIVER).asResult(context) {
             if (it.award_result && isShowing) {
                 FoodDeliveryResultDialog(context).show(it)
                 dismiss()

@@ -12,6 +12,7 @@ import com.ixremex.savingpot.modules.ppx.data.PpxGiftInfo
 import com.ixremex.savingpot.modules.ppx.databinding.DialogGiftListBinding
 import com.ixremex.savingpot.modules.ppx.databinding.ItemGameGiftBinding
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
@@ -31,9 +32,9 @@ class GiftListDialog(context: AppCompatActivity) : CustomDialog(context) {
             it.item = itemGame
             it.ivPlay.click {
                 if (!itemGame.state) {
-                    // Only an unclaimed gift requests an ad. Type 5 must match the type sent in
+                    // Only an unclaimed gift requests an ad. The ad type must match the type sent in
                     // ppxAdCallback. An ad_platform other than 1 or 2 shows nothing.
-                    API.get<PpxService>().ppxAdIdVideo(5, itemGame.id).asResult<PpxAdInfo> { ppxAdInfo ->
+                    API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_GIFT, itemGame.id).asResult<PpxAdInfo> { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
 
                             TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, giftId = itemGame.id) { code ->
@@ -96,7 +97,7 @@ class GiftListDialog(context: AppCompatActivity) : CustomDialog(context) {
     }
     fun ppxAdCallback(context: AppCompatActivity, giftId:Int) {
 
-        API.get<PpxService>().ppxAdCallback(type = 5, data_id = giftId).asResult<PpxAdResult>(context) {
+        API.get<PpxService>().ppxAdCallback(type = CsjUtil.AD_TYPE_GIFT, data_id = giftId).asResult<PpxAdResult>(context) {
             if (it.award_result) {
                 // Expects diamond_num to be non-null whenever award_result is true.
                 DiamondResultDialog(context).show(""+it.diamond_num!!)

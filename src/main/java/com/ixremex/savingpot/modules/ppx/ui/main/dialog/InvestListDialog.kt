@@ -59,7 +59,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
             ivInvest.setSetGray(info.isFull)
             ivInvest.click {
                 if (info.isFull) {
-                    SoundUtil.playSound(activity, 4, isOpenSound)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_INVEST, isOpenSound)
                     lottie.visibility = View.VISIBLE
                     lottie.removeAllAnimatorListeners()
                     lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
@@ -161,7 +161,7 @@ class InvestListDialog(context: Context) : CustomDialog(context, 0) {
         binding.ivOneKeyInvest.setSetGray(isCanOneKeyInvest)
         binding.ivOneKeyInvest.click {
             if (isCanOneKeyInvest) {
-                SoundUtil.playSound(activity, 4, isOpenSound)
+                SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_INVEST, isOpenSound)
                 binding.lottieOneKey.visibility = View.VISIBLE
                 binding.lottieOneKey.removeAllAnimatorListeners()
                 binding.lottieOneKey.addAnimatorListener(object : AnimatorListenerAdapter() {

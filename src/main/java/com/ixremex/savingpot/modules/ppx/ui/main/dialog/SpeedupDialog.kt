@@ -12,6 +12,7 @@ import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.databinding.DialogSpeedBinding
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
 import com.ixremex.savingpot.modules.ppx.event.ShowManyMoneyAnimation
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
@@ -47,7 +48,7 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
         setOnDismissListener { onDismiss() }
         binding.llPlay.click {
             // Every tap requests a fresh ad id. An ad_platform other than 1 or 2 shows nothing.
-            API.get<PpxService>().ppxAdIdVideo(3).asResult { ppxAdInfo ->
+            API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_DOUBLE).asResult { ppxAdInfo ->
                 if (ppxAdInfo.ad_platform == 1) {
                     TTAd.showRewardAd(
                         activity = context,

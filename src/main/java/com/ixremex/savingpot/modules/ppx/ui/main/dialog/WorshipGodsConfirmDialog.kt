@@ -11,6 +11,7 @@ import com.ixremex.savingpot.modules.ppx.data.PpxGodsResultDialog
 import com.ixremex.savingpot.modules.ppx.databinding.DialogWorshipGodsConfirmBinding
 import com.ixremex.savingpot.modules.ppx.event.PpxDeliveryClose
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
@@ -45,7 +46,7 @@ class WorshipGodsConfirmDialog(context: Context) : CustomDialog(context, 0) {
             }
         }
         binding.tvRight.click {
-            API.get<PpxService>().ppxAdIdVideo(8).asResult {
+            API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_WORSHIP_GODS).asResult {
                 // Platform 1 uses TTAd and 2 uses TencentAd; any other value shows no ad and
                 // nothing follows.
                 if (it.ad_platform == 1) {

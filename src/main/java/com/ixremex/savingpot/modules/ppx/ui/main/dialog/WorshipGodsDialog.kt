@@ -15,6 +15,7 @@ import com.ixremex.savingpot.modules.ppx.data.PpxMainIndex
 import com.ixremex.savingpot.modules.ppx.databinding.DialogWorshipGodsBinding
 import com.ixremex.savingpot.modules.ppx.event.PpxDeliveryClose
 import com.ixremex.savingpot.modules.ppx.event.PpxRefreshData
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import com.ixremex.savingpot.modules.ppx.util.DateUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
@@ -92,7 +93,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
         }
         binding.ivSpeedup.click {
             if (heaven_quick_type == 1){
-                API[PpxService::class.java].ppxAdIdVideo(9).asResult {
+                API[PpxService::class.java].ppxAdIdVideo(CsjUtil.AD_TYPE_WORSHIP_GODS_SPEEDUP).asResult {
                     // pause income polling while the reward video is shown
                     isPauseLoad = true
                     if (it.ad_platform == 1){
