@@ -102,12 +102,12 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
         binding.tvYear.click(YearButtonClick(this))
         binding.tvInvest.click(InvestClick(this))
         binding.tvFirstInvest.click(FirstInvestClick(this))
-        binding.tvRank.click(GameFragmentClick14(this))
-        binding.tvShop.click(GameFragmentClick15(this))
-        binding.tvShare.click(GameFragmentClick16(this))
-        binding.tvDeliver.click(GameFragmentClick17(this))
-        binding.tvFoodDeliver.click(GameFragmentClick18(this))
-        binding.tvDiamondShop.click(GameFragmentClick19(this))
+        binding.tvRank.click(RankClick(this))
+        binding.tvShop.click(ShopClick(this))
+        binding.tvShare.click(ShareClick(this))
+        binding.tvDeliver.click(DeliverClick(this))
+        binding.tvFoodDeliver.click(FoodDeliverClick(this))
+        binding.tvDiamondShop.click(DiamondShopClick(this))
 
         on(PpxRefreshData::class.java) { onLoadData(true) }
         on(PpxMainIndexDataChange::class.java) { show(it.data) }

@@ -1,7 +1,6 @@
 package com.ixremex.savingpot.modules.ppx.ui.main
 
-/** The names the game tab's pieces use for one another. */
+/** The names the game tab's row classes use for one another. */
 typealias GameFeedItemOwner = GameItemBinder
 typealias FeedClickListener = GameItemClickHandler
 typealias GiftClickListener = GameGiftClickHandler
-typealias GameClick14 = GameFragmentClick14

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.FoodDeliveryDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.FoodDeliveryTimeDialog
 
-class GameFragmentClick18(val fragment: GameFragment) : (View) -> Unit {
+class FoodDeliverClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.binding.item?.let {
             fragment.binding.viewFoodDeliverRedPoint.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.ShareGameDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-class GameFragmentClick16(val fragment: GameFragment) : (View) -> Unit {
+class ShareClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // The share dialog is shown only after gameInviteIndex answers. The count goes up on show
         // and back down in its close callback.

@@ -10,7 +10,7 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.ShopListDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-class GameFragmentClick15(val fragment: GameFragment) : (View) -> Unit {
+class ShopClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // The count rises only inside the result callback. The dialog's close callback lowers it
         // again, so each shown dialog adds exactly one.

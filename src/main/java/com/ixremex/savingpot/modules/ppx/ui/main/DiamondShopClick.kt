@@ -8,11 +8,11 @@ import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
 /** 钻石充值: the diamond packs bought with money. */
-class GameFragmentClick19(val fragment: GameFragment) : (View) -> Unit {
+class DiamondShopClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         API.get<PpxService>().payDiamondShop().asResult(fragment) { res ->
             fragment.mDialogCount++
-            DiamondShopListDialog(fragment.activity as AppCompatActivity).show(res, GameFragmentClick19Lambda1(this))
+            DiamondShopListDialog(fragment.activity as AppCompatActivity).show(res, DiamondShopCountDecrement(this))
         }
     }
 }

@@ -12,7 +12,7 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.DeliverySpeedupDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-class GameFragmentClick17(val fragment: GameFragment) : (View) -> Unit {
+class DeliverClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Nothing happens while binding.item is null. The red dot is hidden before any branch,
         // whichever dialog follows.
