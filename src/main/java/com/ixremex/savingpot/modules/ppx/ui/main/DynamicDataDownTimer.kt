@@ -5,10 +5,10 @@ import android.os.CountDownTimer
 class DynamicDataDownTimer(
     val fragment: GameFragment, val countDownInterval: Float,
     millisInFuture: Long,
-    countDownInterval1: Long
+    interval: Long
 ) : CountDownTimer(
     millisInFuture,
-    countDownInterval1
+    interval
 ) {
     override fun onTick(millisUntilFinished: Long) {
         // CountDownTimer ticks once right at start; skipping that tick delays the first reload by

@@ -32,7 +32,7 @@ class MineFragment : BindingFragment<FragmentMainMineBinding>(R.layout.fragment_
     }
 
     override fun onLoadData(isRefresh: Boolean) {
-        API.get<BalanceService>().balance().asResult(this, onSuccess = MineFragmentOnLoadData1)
+        API.get<BalanceService>().balance().asResult(this, onSuccess = BalanceToUserData)
         API.get<UserService>().mineHead().asResult(this) {
             binding.tvLevel.text = "等级: Lv${it.level}"
             binding.tvLevel.route(it.levelUrl)

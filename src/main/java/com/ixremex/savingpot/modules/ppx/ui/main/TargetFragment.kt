@@ -18,7 +18,7 @@ import me.dradalin.framework.ui.databinding.BindingFragment
 class TargetFragment : BindingFragment<FragmentMainTargetBinding>(R.layout.fragment_main_target) {
 
     private val adapter =
-        SingleTypeAdapter(ItemType.of<PpxTargetIndex.CrayInfo, BindingHolder>(R.layout.item_target_xlx, TargetFragmentCrayBinder()))
+        SingleTypeAdapter(ItemType.of<PpxTargetIndex.CrayInfo, BindingHolder>(R.layout.item_target_xlx, CrayItemBinder()))
 
     private var timer: CountDownTimer? = null
 

@@ -25,7 +25,7 @@ class UnionFragment : BindingFragment<FragmentMainUnionBinding>(R.layout.fragmen
     private var timer: SpeedupDownTimer? = null
 
     override fun onSetupUI() {
-        binding.llPlay.click(SetupUiClickListener(this))
+        binding.llPlay.click(AddWeightVideoClick(this))
         binding.onClick = View.OnClickListener { v ->
             val item = binding.item ?: return@OnClickListener
             val ctx = requireContext()
@@ -46,7 +46,7 @@ class UnionFragment : BindingFragment<FragmentMainUnionBinding>(R.layout.fragmen
     }
 
     override fun onLoadData(isRefresh: Boolean) {
-        API.get<PpxService>().unionIndex().asResult(this, onSuccess = LoadDataCallback(this))
+        API.get<PpxService>().unionIndex().asResult(this, onSuccess = UnionIndexCallback(this))
     }
 
     fun startSpeedupDownTimer(seconds: Int) {

@@ -42,7 +42,7 @@ class UnionFragmentTest {
 
     @Test
     fun countdownHidesPlayUntilTheTimerEndsAndReloads() {
-        LoadDataCallback(f)(f.binding.item!!.copy(seconds = 2))
+        UnionIndexCallback(f)(f.binding.item!!.copy(seconds = 2))
         assertEquals(View.VISIBLE, f.binding.tvAddWeightTime.visibility)
         assertEquals(View.GONE, f.binding.llPlay.visibility)
 
@@ -62,8 +62,8 @@ class UnionFragmentTest {
     fun targetDialogShowsOnceAndClaimingReloads() {
         val item = f.binding.item!!
         val reached = item.copy(target = item.target.copy(state = true))
-        LoadDataCallback(f)(reached)
-        LoadDataCallback(f)(reached)
+        UnionIndexCallback(f)(reached)
+        UnionIndexCallback(f)(reached)
         assertEquals(1, ShadowDialog.getShownDialogs().size)
 
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_know).performClick()

@@ -10,7 +10,7 @@ import me.dradalin.framework.util.TencentAd
 /**
  * Requests and shows a reward video, then credits it through ppxAdCallback.
  */
-internal class SetupUiClickListener(private val fragment: UnionFragment) : (View) -> Unit {
+internal class AddWeightVideoClick(private val fragment: UnionFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         if (fragment.binding.item != null) {

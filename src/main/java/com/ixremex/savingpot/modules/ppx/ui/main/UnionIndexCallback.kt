@@ -11,7 +11,7 @@ import ezy.handy.extension.dp
  * Applies a loaded PpxUnionIndex to the fragment. Each branch sets both states, so a later load
  * reverses the earlier one.
  */
-internal class LoadDataCallback(private val fragment: UnionFragment) : (PpxUnionIndex) -> Unit {
+internal class UnionIndexCallback(private val fragment: UnionFragment) : (PpxUnionIndex) -> Unit {
 
     override fun invoke(it: PpxUnionIndex) {
         fragment.binding.item = it

@@ -7,7 +7,7 @@ import com.ixremex.savingpot.modules.ppx.databinding.ItemTargetXlxBinding
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
-class TargetFragmentCrayBinder : ItemHolderBinder<Any, BindingHolder> {
+class CrayItemBinder : ItemHolderBinder<Any, BindingHolder> {
 
     override fun bind(holder: BindingHolder, item: Any) {
         // Throws ClassCastException if the item is not a CrayInfo.

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MineFragmentOnLoadData1Test {
+class BalanceToUserDataTest {
 
     @Test
     fun balanceFromTheServerReachesUserData() {
         TestServer.start()
         UserData.balance.value = null
-        API.get<BalanceService>().balance().asResult(onSuccess = MineFragmentOnLoadData1)
+        API.get<BalanceService>().balance().asResult(onSuccess = BalanceToUserData)
         waitUntil { UserData.balance.value != null }
         assertEquals("1.20", UserData.balance.value)
         TestServer.stop()
