@@ -20,8 +20,7 @@ class ChallengeClick(val fragment: GameFragment) : (View) -> Unit {
         // The item is checked before the request, so no challenge page is fetched when there is no
         // item.
         fragment.binding.item?.let { item ->
-            val ppxService = API.get<PpxService>()
-            ppxService.ppxChallengePage()
+            API.get<PpxService>().ppxChallengePage()
                 .asResult(fragment) { data ->
                     fragment.run {
                         // The dismiss callback lowers the counter again.

@@ -3,9 +3,8 @@ package com.ixremex.savingpot.modules.ppx.ui.main
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.DiamondDialog
-import kotlin.jvm.internal.Lambda
 
-internal class DiamondClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class DiamondClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         // Without a bound item the tap does nothing; otherwise the red dot is hidden and the count

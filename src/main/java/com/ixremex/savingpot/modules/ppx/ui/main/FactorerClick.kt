@@ -4,9 +4,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.FactorerListDialog
 import com.ixremex.savingpot.modules.ppx.util.SoundUtil
-import kotlin.jvm.internal.Lambda
 
-internal class FactorerClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class FactorerClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         // One sound plays on opening and another in the dismiss callback; both respect

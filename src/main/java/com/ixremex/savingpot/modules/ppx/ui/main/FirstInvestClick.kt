@@ -3,9 +3,8 @@ package com.ixremex.savingpot.modules.ppx.ui.main
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.FirstInvestMoneyDialog
-import kotlin.jvm.internal.Lambda
 
-internal class FirstInvestClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class FirstInvestClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         // Unlike the other handlers, this opens without a bound item; the dismiss callback lowers

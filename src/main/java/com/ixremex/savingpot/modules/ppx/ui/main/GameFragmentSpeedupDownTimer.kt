@@ -12,8 +12,6 @@ import com.ixremex.savingpot.modules.ppx.util.DateUtil
     interval: Long
 ) : CountDownTimer(millisInFuture, interval) {
 
-    private val allSecond = allSecond
-
     //每隔interval毫秒会回调一次onTick()
     override fun onTick(millisUntilFinished: Long) {
         // Whole seconds left, truncated, so 59999 ms shows as 59 seconds.

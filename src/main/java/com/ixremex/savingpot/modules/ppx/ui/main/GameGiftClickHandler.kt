@@ -11,7 +11,7 @@ import me.dradalin.framework.network.API
 class GameGiftClickHandler(
     private val item: PpxAnimItem,
     private val owner: GameFeedItemOwner
-) : Function1<View, Unit> {
+) : (View) -> Unit {
     override fun invoke(it: View) {
         // The cast throws unless the host activity is an AppCompatActivity; the dialog opens only
         // once the page loads, and not after the fragment is destroyed.

@@ -17,7 +17,7 @@ class GameItemClickHandler(
     private val binding: ItemGameBinding,
     private val item: PpxAnimItem,
     private val owner: GameFeedItemOwner
-) : Function1<View, Unit> {
+) : (View) -> Unit {
     override fun invoke(view: View) {
         //检测是否可以点击
         if (item.isCheckFull!!) {

@@ -23,8 +23,7 @@ class InvestClick(val fragment: GameFragment) : (View) -> Unit {
             5,
             fragment.isOpenSound()
         )
-        val ppxService = API.get<PpxService>()
-        ppxService.ppxInvestPage()
+        API.get<PpxService>().ppxInvestPage()
             .asResult(fragment) { data ->
                 fragment.run {
                     binding.item?.let {

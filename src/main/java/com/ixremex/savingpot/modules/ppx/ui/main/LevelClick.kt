@@ -5,9 +5,8 @@ import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.LevelListDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
-import kotlin.jvm.internal.Lambda
 
-internal class LevelClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class LevelClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         API.get(null, PpxService::class.java)

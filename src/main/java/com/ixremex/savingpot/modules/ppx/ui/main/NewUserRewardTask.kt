@@ -10,10 +10,9 @@ import me.dradalin.framework.network.API
 
 class NewUserRewardTask(private val fragment: GameFragment) : Runnable {
     override fun run() {
-        val ppxService = API.get<PpxService>()
         // After the reward dialog opens, a refresh event is posted so listeners can reload game
         // data.
-        ppxService.newUserGuideTaskReward()
+        API.get<PpxService>().newUserGuideTaskReward()
             .asResult { data: NewUserGuideTaskRewardInfo ->
                 NewUserGuideRewardDialog(fragment.context!!)
                     .show(data)

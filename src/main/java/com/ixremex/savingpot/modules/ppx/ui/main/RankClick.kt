@@ -4,7 +4,7 @@ import android.view.View
 
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.RankListDialog
 
-class RankClick(val fragment: GameFragment) : Function1<View, Unit> {
+class RankClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Opening the rank list raises the fragment's dialog count before the dialog is shown.
         fragment.mDialogCount++

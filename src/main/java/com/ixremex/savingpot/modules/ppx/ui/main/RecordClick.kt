@@ -2,9 +2,8 @@ package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.view.View
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.MyRecordDialog
-import kotlin.jvm.internal.Lambda
 
-internal class RecordClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class RecordClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         fragment.binding.item?.let {

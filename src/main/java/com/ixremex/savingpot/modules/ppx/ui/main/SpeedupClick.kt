@@ -7,9 +7,8 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.AnswerQuestionDialog
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.SpeedupDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
-import kotlin.jvm.internal.Lambda
 
-internal class SpeedupClick(private val fragment: GameFragment) : Lambda<Unit>(1), (View) -> Unit {
+internal class SpeedupClick(private val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         fragment.binding.item?.let {

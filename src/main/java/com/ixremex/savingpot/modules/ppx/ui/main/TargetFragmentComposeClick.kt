@@ -6,14 +6,13 @@ import com.ixremex.savingpot.modules.ppx.ui.main.dialog.target.CatchLongXiaDialo
 import com.ixremex.savingpot.modules.ppx.ui.main.dialog.target.ComposeLongXiaTipsDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
-import retrofit2.Retrofit
 
 class TargetFragmentComposeClick(private val fragment: TargetFragment) : (View) -> Unit {
     override fun invoke(v: View) {
         val item = fragment.binding.item ?: return
         // Only items passing isComplex() call the compose API; others get the tips dialog.
         if (item.isComplex()) {
-            API.get(null as Retrofit?, PpxService::class.java).ppxComposeLongXia()
+            API.get(null, PpxService::class.java).ppxComposeLongXia()
                 .asResult(fragment) {
                     // The API result feeds the dialog, and its callback forces a data reload.
                     CatchLongXiaDialog(fragment.context!!).show(it) {

@@ -8,10 +8,8 @@ class TargetFragmentLuckDrawClick(private val fragment: TargetFragment) : (View)
     override fun invoke(v: View) {
         // Does nothing until the fragment has a bound item.
         fragment.binding.item ?: return
-        val dialog = LuckDrawLongXiaDialog(fragment.context!!)
-        val activity = fragment.activity as AppCompatActivity
         // Forces a reload once the dialog reports back.
-        dialog.show(activity) {
+        LuckDrawLongXiaDialog(fragment.context!!).show(fragment.activity as AppCompatActivity) {
             fragment.onLoadData(true)
         }
     }
