@@ -2,6 +2,7 @@ package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.view.View
 import com.ixremex.savingpot.modules.ppx.api.PpxService
+import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.util.TTAd
@@ -19,7 +20,7 @@ internal class AddWeightVideoClick(private val fragment: UnionFragment) : (View)
             // Acts only when no countdown is running and weight is not negative. Clicks before the
             // first load do nothing.
             if (time == 0 && weight >= 0) {
-                API.get(null, PpxService::class.java).ppxAdIdVideo(11)
+                API.get(null, PpxService::class.java).ppxAdIdVideo(CsjUtil.AD_TYPE_UNION_ADD_WEIGHT)
                     .asResult(fragment) { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
                             TTAd.showRewardAd(fragment.activity as androidx.appcompat.app.AppCompatActivity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType) {

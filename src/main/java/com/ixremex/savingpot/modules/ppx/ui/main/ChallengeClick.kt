@@ -14,7 +14,7 @@ class ChallengeClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         SoundUtil.playSound(
             fragment.activity,
-            5,
+            SoundUtil.SOUND_TYPE_CHANEL_OPEN,
             fragment.isOpenSound()
         )
         // The item is checked before the request, so no challenge page is fetched when there is no
@@ -29,7 +29,7 @@ class ChallengeClick(val fragment: GameFragment) : (View) -> Unit {
                             mDialogCount--
                             SoundUtil.playSound(
                                 activity,
-                                6,
+                                SoundUtil.SOUND_TYPE_CHANNEL_CLOSE,
                                 isOpenSound()
                             )
                         }

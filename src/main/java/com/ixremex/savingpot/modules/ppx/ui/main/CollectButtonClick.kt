@@ -9,8 +9,8 @@ import me.dradalin.framework.network.API
 internal class CollectButtonClick(val fragment: GameFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        // Sound 5 plays before the request, whatever the response turns out to be.
-        SoundUtil.playSound(fragment.activity, 5, fragment.isOpenSound)
+        // The opening sound plays before the request, whatever the response turns out to be.
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CHANEL_OPEN, fragment.isOpenSound)
         API.get(null, PpxService::class.java).ppxCollectPage()
                 .asResult(fragment) { CollectSelectHandler(this).invoke(it) }
 

@@ -10,11 +10,11 @@ internal class FactorerClick(private val fragment: GameFragment) : (View) -> Uni
     override fun invoke(it: View) {
         // One sound plays on opening and another in the dismiss callback; both respect
         // isOpenSound().
-        SoundUtil.playSound(fragment.activity, 5, fragment.isOpenSound())
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CHANEL_OPEN, fragment.isOpenSound())
         fragment.mDialogCount += 1
         FactorerListDialog(fragment.activity!! as AppCompatActivity).show("") {
             fragment.mDialogCount -= 1
-            SoundUtil.playSound(fragment.activity, 6, fragment.isOpenSound())
+            SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CHANNEL_CLOSE, fragment.isOpenSound())
         }
     }
 }

@@ -38,7 +38,7 @@ class GameItemClickHandler(
             owner.fragment.startFeedAnimation(binding)
 
             //喂食音效
-            SoundUtil.playSound(owner.fragment.activity, 1, owner.fragment.isOpenSound)
+            SoundUtil.playSound(owner.fragment.activity, SoundUtil.SOUND_TYPE_FEED, owner.fragment.isOpenSound)
 
             // Only a weight of 0 opens the unlock dialog; the guide logic runs in its callback.
             if (item.weight == 0) {

@@ -20,7 +20,7 @@ class InvestClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         SoundUtil.playSound(
             fragment.activity,
-            5,
+            SoundUtil.SOUND_TYPE_CHANEL_OPEN,
             fragment.isOpenSound()
         )
         API.get<PpxService>().ppxInvestPage()
@@ -42,7 +42,7 @@ class InvestClick(val fragment: GameFragment) : (View) -> Unit {
                                 mDialogCount--
                                 SoundUtil.playSound(
                                     activity,
-                                    6,
+                                    SoundUtil.SOUND_TYPE_CHANNEL_CLOSE,
                                     isOpenSound()
                                 )
                                 setShowGuideEnd(true)

@@ -12,7 +12,7 @@ class WorshipClick(val fragment: GameFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         SoundUtil.playSound(
             fragment.activity,
-            5,
+            SoundUtil.SOUND_TYPE_CHANEL_OPEN,
             fragment.isOpenSound()
         )
         fragment.binding.item?.let { item ->
@@ -25,7 +25,7 @@ class WorshipClick(val fragment: GameFragment) : (View) -> Unit {
                     fragment.mDialogCount--
                     SoundUtil.playSound(
                         activity,
-                        6,
+                        SoundUtil.SOUND_TYPE_CHANNEL_CLOSE,
                         isOpenSound()
                     )
                 }
