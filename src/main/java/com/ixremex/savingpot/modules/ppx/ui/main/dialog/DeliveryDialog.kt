@@ -48,7 +48,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
                     .asResult(context) { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
                             /**tt广告**/
-                            TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType) {
+                            TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType) {
                                 //ok观看结束 verify-failed验证失败
                                 if(it == "ok" || it == "verify-failed"){
                                     // For this platform a failed verification still counts as a
@@ -58,7 +58,7 @@ class DeliveryDialog(context: Context) : CustomDialog(context, 0) {
                             }
                         } else if (ppxAdInfo.ad_platform == 2) {
                             /**腾讯广告**/
-                            TencentAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType){
+                            TencentAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType){
                                 //ok观看结束
                                 if (it == "ok"){
                                     // This platform requests the reward only when the view

@@ -47,13 +47,13 @@ class DiamondDialog(context: Context): CustomDialog(context, 0) {
                     .ppxAdIdVideo(CsjUtil.AD_TYPE_DIAMOND)
                     .asResult(context) { info ->
                         if (info.ad_platform == 1) {
-                            TTAd.showRewardAd(context, info.adLogId, info.adIdVideo.toString(), info.adType) { result ->
+                            TTAd.showRewardAd(context, info.adLogId, info.adIdVideo, info.adType) { result ->
                                 if (result == "ok" || result == "verify-failed") {
                                     ppxAdCallback(context)
                                 }
                             }
                         } else if (info.ad_platform == 2) {
-                            TencentAd.showRewardAd(context, info.adLogId, info.adIdVideo.toString(), info.adType) { result ->
+                            TencentAd.showRewardAd(context, info.adLogId, info.adIdVideo, info.adType) { result ->
                                 if (result == "ok") {
                                     ppxAdCallback(context)
                                 }

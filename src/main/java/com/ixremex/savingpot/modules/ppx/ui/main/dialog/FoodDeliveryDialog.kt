@@ -52,7 +52,7 @@ class FoodDeliveryDialog(context: Context) : CustomDialog(context) {
                     TTAd.showRewardAd(
                         context,
                         it.adLogId,
-                        it.adIdVideo.toString(),
+                        it.adIdVideo,
                         it.adType
                     ) { result ->
                         if (result == "ok" || result == "verify-failed") {
@@ -64,7 +64,7 @@ class FoodDeliveryDialog(context: Context) : CustomDialog(context) {
                     TencentAd.showRewardAd(
                         context,
                         it.adLogId,
-                        it.adIdVideo.toString(),
+                        it.adIdVideo,
                         it.adType
                     ) { result ->
                         if (result == "ok") {

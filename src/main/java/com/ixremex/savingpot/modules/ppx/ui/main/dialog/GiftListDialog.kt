@@ -37,7 +37,7 @@ class GiftListDialog(context: AppCompatActivity) : CustomDialog(context) {
                     API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_GIFT, itemGame.id).asResult<PpxAdInfo> { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
 
-                            TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, giftId = itemGame.id) { code ->
+                            TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType, giftId = itemGame.id) { code ->
                                 if (code == "ok") {
                                     // The reward is claimed only when the ad reports "ok"; any
                                     // other code leaves the gift unclaimed.
@@ -45,7 +45,7 @@ class GiftListDialog(context: AppCompatActivity) : CustomDialog(context) {
                                 }
                             }
                         } else if (ppxAdInfo.ad_platform == 2) {
-                            TencentAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, giftId = itemGame.id) { code ->
+                            TencentAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType, giftId = itemGame.id) { code ->
                                 if (code == "ok") {
                                     ppxAdCallback(context, itemGame.id)
                                 }

@@ -61,7 +61,7 @@ class IncidentEventDialog(context: Context) : CustomDialog(context, 0) {
                         TTAd.showRewardAd(
                             context,
                             logId = it.adLogId,
-                            codeId = it.adIdVideo.toString(),
+                            codeId = it.adIdVideo,
                             adType = it.adType,
                             popId = data.pop_id
                         ) { result ->
@@ -75,7 +75,7 @@ class IncidentEventDialog(context: Context) : CustomDialog(context, 0) {
                         TencentAd.showRewardAd(
                             context,
                             logId = it.adLogId,
-                            codeId = it.adIdVideo.toString(),
+                            codeId = it.adIdVideo,
                             adType = it.adType,
                             popId = data.pop_id
                         ) { result ->

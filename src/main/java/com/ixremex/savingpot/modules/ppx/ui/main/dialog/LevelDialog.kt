@@ -37,12 +37,12 @@ class LevelDialog(context: Context)
             API.get<PpxService>().ppxAdIdVideo(data.adType ?: return@click).asResult {
                 // Only ad_platform 1 and 2 show an ad. Any other value does nothing, so no reward
                 // is claimed.
-                if (it.ad_platform == 1) TTAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType, data.pop_id) { result ->
+                if (it.ad_platform == 1) TTAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType, data.pop_id) { result ->
                     if (result == "ok") {
                         ppxAdCallback(data)
                     }
                 }
-                else if (it.ad_platform == 2) TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType, data.pop_id) { result ->
+                else if (it.ad_platform == 2) TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType, data.pop_id) { result ->
                     if (result == "ok") {
                         ppxAdCallback(data)
                     }

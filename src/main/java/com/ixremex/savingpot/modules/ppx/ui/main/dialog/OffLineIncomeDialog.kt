@@ -41,7 +41,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
                     1 -> TTAd.showRewardAd(
                         context,
                         ppxAdInfo.adLogId,
-                        ppxAdInfo.adIdVideo.toString(),
+                        ppxAdInfo.adIdVideo,
                         ppxAdInfo.adType,
                         data.pop_id
                     ) {
@@ -51,7 +51,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
                     2 -> TencentAd.showRewardAd(
                         context,
                         ppxAdInfo.adLogId,
-                        ppxAdInfo.adIdVideo.toString(),
+                        ppxAdInfo.adIdVideo,
                         ppxAdInfo.adType,
                         data.pop_id
                     ) {

@@ -53,7 +53,7 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
                     TTAd.showRewardAd(
                         activity = context,
                         logId = ppxAdInfo.adLogId,
-                        codeId = ppxAdInfo.adIdVideo.toString(),
+                        codeId = ppxAdInfo.adIdVideo,
                         adType = ppxAdInfo.adType
                     ) {
                         // The reward dialog appears only on an "ok" result, posted 500 ms later on
@@ -68,7 +68,7 @@ class SpeedupDialog(context: Context) : CustomDialog(context) {
                     TencentAd.showRewardAd(
                         activity = context,
                         logId = ppxAdInfo.adLogId,
-                        codeId = ppxAdInfo.adIdVideo.toString(),
+                        codeId = ppxAdInfo.adIdVideo,
                         adType = ppxAdInfo.adType
                     ) {
                         if (it == "ok") {

@@ -50,7 +50,7 @@ class WorshipGodsConfirmDialog(context: Context) : CustomDialog(context, 0) {
                 // Platform 1 uses TTAd and 2 uses TencentAd; any other value shows no ad and
                 // nothing follows.
                 if (it.ad_platform == 1) {
-                    TTAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType) {
+                    TTAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType) {
                         // Only an "ok" callback grants the result; any other outcome leaves this
                         // dialog open.
                         if (it == "ok") {
@@ -58,7 +58,7 @@ class WorshipGodsConfirmDialog(context: Context) : CustomDialog(context, 0) {
                         }
                     }
                 } else if (it.ad_platform == 2) {
-                    TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType) {
+                    TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType) {
                         when (it) {
                             "ok" -> ppxGodsResultDialog()
                             else -> {}

@@ -97,7 +97,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
                     // pause income polling while the reward video is shown
                     isPauseLoad = true
                     if (it.ad_platform == 1){
-                        TTAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType) { result ->
+                        TTAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType) { result ->
                             if (result == "ok") {
                                 binding.root.postDelayed({ showResultDialog(context) }, 500L)
                             }
@@ -106,7 +106,7 @@ class WorshipGodsDialog(context: Context) : CustomDialog(context){
                             isPauseLoad = false
                         }
                     }else if (it.ad_platform == 2){
-                        TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType) { result ->
+                        TencentAd.showRewardAd(context, it.adLogId, it.adIdVideo, it.adType) { result ->
                             if (result == "ok") {
                                 binding.root.postDelayed({ showResultDialog(context) }, 500L)
                             }
