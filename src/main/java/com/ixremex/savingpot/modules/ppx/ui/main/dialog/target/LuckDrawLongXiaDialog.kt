@@ -59,9 +59,9 @@ class LuckDrawLongXiaDialog(context: Context) : CustomDialog(context, 0) {
             // Cells with id -1 are the two centre cells, which keep their layout image.
             if (bd != null && info.id != -1) {
                 if (holder.adapterPosition == currPosition) {
-                    ImageUtil.setImageResources(context, bd.ivLongXia, "ic_luck_longxia_select_", info.id)
+                    ImageUtil.setImageResources(context, bd.ivLongXia, ImageUtil.FILE_NAME_LUCK_SELECT, info.id)
                 } else {
-                    ImageUtil.setImageResources(context, bd.ivLongXia, "ic_luck_longxia_", info.id)
+                    ImageUtil.setImageResources(context, bd.ivLongXia, ImageUtil.FILE_NAME_LUCK_NORMAL, info.id)
                 }
             }
         })
