@@ -1,6 +1,7 @@
 package com.ixremex.savingpot.modules.ppx.ui.main
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.ixremex.savingpot.modules.ppx.api.PpxService
 import com.ixremex.savingpot.modules.ppx.util.CsjUtil
 import me.dradalin.framework.extenstion.asResult
@@ -23,14 +24,14 @@ internal class AddWeightVideoClick(private val fragment: UnionFragment) : (View)
                 API.get(null, PpxService::class.java).ppxAdIdVideo(CsjUtil.AD_TYPE_UNION_ADD_WEIGHT)
                     .asResult(fragment) { ppxAdInfo ->
                         if (ppxAdInfo.ad_platform == 1) {
-                            TTAd.showRewardAd(fragment.activity as androidx.appcompat.app.AppCompatActivity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType) {
+                            TTAd.showRewardAd(fragment.activity as AppCompatActivity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType) {
                                 // Only an "ok" result grants the reward.
                                 if (it == "ok") {
                                     fragment.ppxAdCallback()
                                 }
                             }
                         } else if (ppxAdInfo.ad_platform == 2) {
-                            TencentAd.showRewardAd(fragment.activity as androidx.appcompat.app.AppCompatActivity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType) {
+                            TencentAd.showRewardAd(fragment.activity as AppCompatActivity, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo, ppxAdInfo.adType) {
                                 if (it == "ok") {
                                     fragment.ppxAdCallback()
                                 }
